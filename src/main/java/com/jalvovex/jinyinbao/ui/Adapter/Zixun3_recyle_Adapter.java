@@ -1,0 +1,121 @@
+package com.jalvovex.jinyinbao.ui.Adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jalvovex.jinyinbao.MyApp;
+import com.jalvovex.jinyinbao.R;
+import com.jalvovex.jinyinbao.kline.utils.DateUtils;
+import com.jalvovex.jinyinbao.ui.Bean.zixun.ZaoJianZhiTongChe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows ZaoJianZhiTongChe items as rows. The adapter is the click listener for every row.
+ */
+public class Zixun3_recyle_Adapter extends RecyclerView.Adapter implements View.OnClickListener {
+    private LayoutInflater mInflater;
+    private OnItemClickListener mOnItemClickListener = null;
+    private Zixun3_recyle_Adapter.ViewHolder viewHolder;
+    List<ZaoJianZhiTongChe> list = new ArrayList<>();
+    public Zixun3_recyle_Adapter(Context context) {
+        mInflater = LayoutInflater.from(context);
+    }
+    /**
+     * Keeps the caller's list by reference, so later edits to it change getItemCount. A null list
+     * makes getItemCount throw.
+     */
+    public void setData(List<ZaoJianZhiTongChe> list) {
+        this.list = list;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = mInflater.inflate(R.layout.item_recycleview_zixun3, parent, false);
+        viewHolder = new Zixun3_recyle_Adapter.ViewHolder(view);
+        // All rows share this one listener. onClick finds the item through the position tag set
+        // while binding.
+        view.setOnClickListener(this);
+        return viewHolder;
+    }
+
+    /**
+     * RecyclerView calls this raw-typed overload. The cast holds because onCreateViewHolder only
+     * creates this class's ViewHolder.
+     */
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        this.viewHolder = (Zixun3_recyle_Adapter.ViewHolder) holder;
+        ZaoJianZhiTongChe zaoJianZhiTongChe = list.get(position);
+        MyApp.getInstance().getUILImageLoader().displayImage(zaoJianZhiTongChe.getThumb(), this.viewHolder.imageView, MyApp.getRoundDisplayImageOptions());
+        this.viewHolder.textView1.setText(zaoJianZhiTongChe.getTitle());
+        this.viewHolder.textView2.setText(zaoJianZhiTongChe.getWriter());
+        String times = zaoJianZhiTongChe.getTime();
+        String time = DateUtils.getTimeStateNew(times);
+        this.viewHolder.textView3.setText(time);
+
+        // The tag is the position at the last bind. If the list shrinks without a rebind, list.get
+        // in onClick can go out of range.
+        this.viewHolder.itemView.setTag(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+        public TextView textView1;
+        public TextView textView2;
+        public TextView textView3;
+
+        public ViewHolder(View view) {
+            super(view);
+            // These ids must exist in item_recycleview_zixun3, or the fields stay null and binding
+            // throws.
+            imageView = (ImageView) view.findViewById(R.id.image_zixun3);
+            textView1 = (TextView) view.findViewById(R.id.tv1_zixun3);
+            textView2 = (TextView) view.findViewById(R.id.tv2_zixun3);
+            textView3 = (TextView) view.findViewById(R.id.tv3_zixun3);
+        }
+    }
+
+    /**
+     * 内部回调接口
+     */
+    public interface OnItemClickListener {
+        void onItemClick(View view, int postion, ZaoJianZhiTongChe zaoJianZhiTongChe);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (mOnItemClickListener != null) {
+            // Unboxing assumes the row was bound first, since an untagged view has a null tag.
+            int position = (Integer) v.getTag();
+            ZaoJianZhiTongChe zaoJianZhiTongChe = list.get(position);
+            mOnItemClickListener.onItemClick(v, position, zaoJianZhiTongChe);
+        }
+    }
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        mOnItemClickListener = onItemClickListener;
+    }
+    private Zixun3_recyle_Adapter.ImageInterface imageInterface;
+    public void imageSetOnclick(Zixun3_recyle_Adapter.ImageInterface im) {
+        imageInterface = im;
+    }
+
+    public void onBindViewHolder(Zixun3_recyle_Adapter.ViewHolder holder, int position) {
+    }
+    /**
+     * 内部回调接口
+     */
+    public interface ImageInterface {
+        void onclick(View view, int postion);
+    }
+}
