@@ -1,0 +1,4 @@
+package com.jalvovex.jinyinbao.ui.util;
+
+public class MessageEvent_fudongyingkui {
+}
