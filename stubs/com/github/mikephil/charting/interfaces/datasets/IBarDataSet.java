@@ -1,0 +1,7 @@
+/* Stand-in for MPAndroidChart 2.2.x (no registry serves it), written from the app's callers: a bar data set. */
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+public interface IBarDataSet extends IDataSet<BarEntry> {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for SmartRefreshLayout 1.0.5 (no registry serves it), written from the app's callers: dp to pixels with the display density. */
+package com.scwang.smartrefresh.layout.util;
+
+import android.content.res.Resources;
+
+public class DensityUtil {
+    public static int dp2px(float dpValue) {
+        return (int) (dpValue * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}
