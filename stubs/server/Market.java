@@ -2,7 +2,7 @@
  * State of the stand-in server (see StandInServer, which replaces the app's quote, content and push
  * servers). Reads /server/data.txt, keeps a seeded price walk per contract and computes from it the
  * quote rows, the binary quote frames, the compass zones with their signal history, the K-line
- * news rows and the team plans. All methods that touch state are synchronized.
+ * news rows, the news-flash timeline, the team plans and their profit. All methods that touch state are synchronized.
  */
 package server;
 
@@ -35,6 +35,7 @@ final class Market {
     final List<Contract> contracts = new ArrayList<>();     // traded contracts and their 0001 aliases
     final Map<String, Kind> kinds = new LinkedHashMap<>();
     final List<String> plans = new ArrayList<>();           // published team plans (JSON)
+    final List<PlanRow> planRows = new ArrayList<>();       // the same plans, for the team profit answers
     final long start = System.currentTimeMillis() / 1000;
     long steps, lastPlan = start;
 
@@ -286,7 +287,21 @@ final class Market {
         return out;
     }
 
-    /** News rows of a category (focus, wjsd, cjdsj) in file order; row i is dated i hours back. */
+    /** zixun/kxzb (快讯直播): the half-hour snapshots of every main contract, newest first (all step together). */
+    synchronized List<String> liveRows() {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < contracts.get(0).snaps.size(); i++)
+            for (Contract c : contracts) {
+                if (!c.main || i >= c.snaps.size()) continue;
+                long[] s = c.snaps.get(i);
+                out.add(j("id", c.symbol() + "-" + s[0], "createtime", String.valueOf(s[0]), "text", c.title() + "报"
+                        + c.fmt(s[1]) + "，涨跌" + String.format("%+.2f", (s[1] - c.pre) * 100.0 / c.pre) + "%，成交"
+                        + s[2] + "手，持仓" + s[3] + "手"));
+            }
+        return out;
+    }
+
+    /** News rows of a category (focus, wjsd, cjdsj, sxgd, zjztc, tzzxt) in file order; row i is dated i hours back. */
     List<String[]> news(String category) {
         List<String[]> out = new ArrayList<>();
         for (String[] f : section("news"))
@@ -321,19 +336,50 @@ final class Market {
         int dir = c.last >= c.pre ? 1 : -1;
         String plan = j("id", String.valueOf(plans.size() + 1), "tid", team[0],
                 "number", new SimpleDateFormat("yyMMdd-HHmmss").format(new Date(now * 1000)),
-                "type", "【" + c.name + "】", "contract", c.month, "direction", dir > 0 ? "做多开仓" : "做空开仓",
+                "type", "【" + c.name + "】", "contract", c.month, "direction", dir > 0 ? "做多 开仓" : "做空 开仓",
                 "price", c.fmt(c.last), "profit", c.fmt(c.last + dir * 20), "stop", c.fmt(c.last - dir * 10),
                 "reason", c.title() + (dir > 0 ? "站上" : "跌破") + "前结算价" + c.fmt(c.pre) + "，涨跌"
                         + String.format("%+.2f", c.pct()) + "%",
                 "createtime", String.valueOf(now), "ptype", c.symbol(), "hy", c.letters,
                 "team_name", team[1], "name", team[2], "text", "您订阅的【" + team[1] + "·" + team[2] + "】交易计划更新了");
         plans.add(plan);
+        planRows.add(new PlanRow(team[0], now, c, dir, c.last));
         lastPlan = now;
         return plan;
     }
 
     synchronized int planCount() { return plans.size(); }
     synchronized String plan(int i) { return plans.get(i); }
+
+    /** A published plan: team, time (unix s), main contract, direction (1/-1) and price in ticks. */
+    record PlanRow(String tid, long time, Contract c, int dir, long price) {
+        /** profit per lot at the current price */
+        BigDecimal profit() {
+            return c.tick.multiply(BigDecimal.valueOf((c.last - price) * dir)).multiply(BigDecimal.valueOf(c.mult));
+        }
+    }
+
+    /** inusers/money: a team's plans, newest first, with their profit per lot at the current price. */
+    synchronized List<String> profitRows(String tid) {
+        List<String> out = new ArrayList<>();
+        for (PlanRow r : planRows)
+            if (r.tid().equals(tid))
+                out.add(0, j("time", String.valueOf(r.time()), "name", r.c().title(), "direction", r.dir() > 0 ? "多" : "空",
+                        "price", r.c().fmt(r.price()), "now", r.c().fmt(r.c().last), "profit", r.profit().stripTrailingZeros().toPlainString()));
+        return out;
+    }
+
+    /** inusers/bron_line: a team's summed profit (at the current prices) after each of its plans, oldest first. */
+    synchronized List<String> profitLine(String tid) {
+        List<String> out = new ArrayList<>();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (PlanRow r : planRows)
+            if (r.tid().equals(tid)) {
+                sum = sum.add(r.profit());
+                out.add(j("time", String.valueOf(r.time()), "value", sum.stripTrailingZeros().toPlainString()));
+            }
+        return out;
+    }
 
     // ---- binary quote frames (network.md §1.3) ----
 

@@ -4,8 +4,9 @@
  * quote push (quotes.example and 203.0.113.10/.20 ports 54610-54650), the compass pushes
  * (203.0.113.10:9503/9518), the team-plan push (:9502), and the HTTP(S) APIs of testapi.example,
  * testapi.app.example, testapi.broker.example, testapi.quotes-app.example and app.futuresapp.example
- * (contract specs, companies and their .lkc files, user profile and token check, first-page icons and
- * notice, version check, news lists, compass history, images, article pages).
+ * (contract specs, companies and their .lkc files, user login, profile and token check, first-page icons and
+ * notice, version check, news lists and news flashes, compass history, team profit, school videos,
+ * images, article pages).
  *
  * It listens only on 127.0.0.1 as one SOCKS5 proxy (default port 18080; the test JVM sets
  * socksProxyHost/Port) and serves each CONNECT itself by its destination (network.md §4); any other
@@ -339,9 +340,12 @@ public final class StandInServer {
             if (path.endsWith("/user/not_morelogin"))
                 return json(good ? j("status", "1", "message", "ok") : j("status", "3", "message", "登录信息已过期"));
             if (!good) return error(401, "token无效");
-            return ok(new Market.Raw(j("id", user[0], "username", user[1], "nickname", user[2],
-                    "avatar", PAGES + "img/avatar-" + user[0] + ".png", "token", user[7], "islike", user[6],
-                    "vip", user[5], "phone", user[3], "level", user[4])));
+            return ok(userData(user));
+        }
+        if (path.endsWith("/user/login")) {
+            for (String[] f : market.section("users"))
+                if (f[3].equals(p.get("phone")) && f[8].equals(p.get("password"))) return ok(userData(f));
+            return error(401, "手机号或密码错误");
         }
         if (path.endsWith("/index/logoicon")) {
             List<Object> kv = new ArrayList<>();
@@ -359,7 +363,8 @@ public final class StandInServer {
             return ok(new Market.Raw(j("android_newversion", market.app.get("version"),
                     "android_content", market.app.get("content"), "enforce_andr", market.app.get("enforce"))));
         if (path.endsWith("/zixun/remark")) return page(market.remarkRows(p.get("code")), p, 20);
-        if (path.endsWith("/zixun/focus_news") || path.endsWith("/zixun/wjsd") || path.endsWith("/zixun/cjdsj")) {
+        if (path.endsWith("/zixun/kxzb")) return page(market.liveRows(), p, 10);
+        if (path.matches(".*/zixun/(focus_news|wjsd|cjdsj|sxgd|zjztc|tzzxt)")) {
             String cat = path.endsWith("focus_news") ? "focus" : path.substring(path.lastIndexOf('/') + 1);
             List<String> rows = new ArrayList<>();
             for (String[] f : market.news(cat))
@@ -369,7 +374,25 @@ public final class StandInServer {
             return page(rows, p, 10);
         }
         if (path.endsWith("/compass/getlistoryvalue")) return page(market.signalRows(p.get("type")), p, 10);
+        if (path.endsWith("/inusers/money")) return ok(arr(market.profitRows(p.get("uid"))));
+        if (path.endsWith("/inusers/bron_line")) return ok(arr(market.profitLine(p.get("uid"))));
+        if (path.endsWith("/reversion/video")) {
+            List<String> rows = new ArrayList<>();
+            List<String[]> videos = market.section("videos");
+            for (int i = 0; i < videos.size(); i++)
+                rows.add(j("imageUrl", PAGES + "img/video-" + videos.get(i)[0] + ".png", "videoUrl",
+                        PAGES + "video/" + videos.get(i)[0] + ".mp4", "title", videos.get(i)[1],
+                        "length", String.valueOf(market.start - i * 86400L)));
+            return ok(arr(rows));
+        }
         return error(404, "no such api " + path);
+    }
+
+    /** The profile of a [users] row, as user/index and user/login answer it. */
+    static Market.Raw userData(String[] user) {
+        return new Market.Raw(j("id", user[0], "username", user[1], "nickname", user[2],
+                "avatar", PAGES + "img/avatar-" + user[0] + ".png", "token", user[7], "islike", user[6],
+                "vip", user[5], "phone", user[3], "level", user[4]));
     }
 
     /** A small HTML page for a news row (by id) or a named page of [app] (page.<name>). */

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.jalvovex.jinyinbao.user.AccountManager;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -51,6 +52,8 @@ public class MyApp extends Application {
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
             public void onActivityDestroyed(Activity activity) { }
         });
+        // the last logged-in user (me_info), so the profile load and token check run for them
+        AccountManager.getInstance().loadLocalUserInfo();
     }
 
     public static MyApp getInstance() {

@@ -31,7 +31,7 @@ public class LuopanMessageManagerService {
                 if(MyApp.getHasActiviyShown()) {
                     Intent intent1 = new Intent(context.getApplicationContext(), Alertdialog_luopan_Activity.class);
                     intent1.putExtras(intent);
-                    intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.getApplicationContext().startActivity(intent1);
                 } else {
                     // 应用不在前台时以通知栏消息提示
@@ -96,7 +96,7 @@ public class LuopanMessageManagerService {
      * 获取通知消息内容
      * @param intent
      */
-    private String getLuopanContent(Intent intent) {
+    public static String getLuopanContent(Intent intent) {
         StringBuffer sb = new StringBuffer();
 
         String st = intent.getStringExtra("st");

@@ -533,7 +533,8 @@ public class MarketRequestThread extends Thread {
 				btArray = new byte[MAXLEN];
 				System.arraycopy(tmpB, 0, btArray, 0, tmpB.length);
 				iArrayStart = tmpB.length;
-			}
+			} else
+				iArrayStart = iAvaildLen;// a frame cut at the start of the buffer: keep it, the next read goes behind it
 
 		} else {
 			btArray = new byte[MAXLEN];

@@ -132,7 +132,7 @@ public class ZhanDuiSheQuMessageManagerService {
 
                 Intent intentDialog = new Intent(context.getApplicationContext(), Activity_Alertdialog_zhanduishequ.class);
                 intentDialog.putExtra("message", intent.getSerializableExtra("message"));
-                intentDialog.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intentDialog.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context.getApplicationContext().startActivity(intentDialog);
             } else {
                 //点击切换到 与战队社区消息列表

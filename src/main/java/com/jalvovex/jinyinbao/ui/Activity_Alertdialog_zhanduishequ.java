@@ -31,12 +31,13 @@ protected void onCreate(Bundle savedInstanceState) {
 @Override
 protected void onNewIntent(Intent intent) {
 	super.onNewIntent(intent);
+	setIntent(intent);
 	if(FirstPage_GuangGao_Dialog.isIsshow()){
 		finish();
 	}
 	initView();
 }
-private void initView() {
+protected void initView() {
 	intent=getIntent();
 	// Final so the click listener below can read the tid from the same message.
 	final ZhanDuiSheQuMessage  message=(ZhanDuiSheQuMessage) intent.getSerializableExtra("message");

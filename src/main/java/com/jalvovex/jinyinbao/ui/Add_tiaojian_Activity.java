@@ -30,6 +30,7 @@ import com.jalvovex.jinyinbao.model.NormalVariety;
 import com.jalvovex.jinyinbao.model.NormalVarietytManager;
 import com.jalvovex.jinyinbao.model.market.MarketVariety;
 import com.jalvovex.jinyinbao.tools.SoundPoolUtil;
+import com.jalvovex.jinyinbao.trade.JSD.KSCosA_Spi;
 import com.jalvovex.jinyinbao.trade.JSD.LanlaLixCtradeASpiWrapper;
 import com.jalvovex.jinyinbao.ui.Bean.CommonVariety;
 import com.jalvovex.jinyinbao.ui.Popwindow.PopWindow_riqichaxun3;
@@ -563,10 +564,10 @@ public class Add_tiaojian_Activity extends BaseActivity {
 
     }
     void insertConditionOrder() {
-        LanlaLixCtradeASpiWrapper cosASpi = LanlaLixCtradeASpiWrapper.getCosA_spi();
+        KSCosA_Spi cosASpi = LanlaLixCtradeASpiWrapper.getCosA_spi();
         // The handler given to initspi3 receives the insertcondition1 and insertcondition2
         // messages for this insert.
-        Handler handler = new TraderHandler(getMainLooper());
+        TraderHandler handler = new TraderHandler(getMainLooper());
         cosASpi.initspi3(handler);
 
         int shoushu = Integer.parseInt(et_shoushu.getText().toString());

@@ -66,7 +66,7 @@ public class Lishi_recyle_Adapter extends RecyclerView.Adapter {
             holder.textView1.setTextColor(context.getResources().getColor(R.color.white));
             holder.textView2.setText(lishixinhao_activity.getEstatus());
             holder.textView3.setText(lishixinhao_activity.getAppearance());
-            holder.textView4.setText(lishixinhao_activity.getS4());
+            holder.textView4.setText(lishixinhao_activity.getDuration());
             holder.textView5.setText(lishixinhao_activity.getProfit());
             // An empty profit is shown in white and is not parsed.
             if (lishixinhao_activity.getProfit().equals("")) {

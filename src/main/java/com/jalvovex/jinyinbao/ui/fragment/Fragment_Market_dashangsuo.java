@@ -247,7 +247,7 @@ public class Fragment_Market_dashangsuo extends Fragment {
 
                 for (int i=0;i<abbList.size();i++) {
                     TabLayout.Tab tabAt = tablayout_maket_class.newTab().setTag(i).setText(abbList.get(i));
-                    tabAt.view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));//背影色
+                    ((View) tabAt.view).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));//背影色
                     tablayout_maket_class.addTab(tabAt);
                 }
                 // The listener is attached after all tabs are added, so adding them does not

@@ -240,7 +240,7 @@ public class Fragment_Market_shangqisuo extends Fragment {
                 tablayout_maket_class.removeAllTabs();
                 for (int i = 0; i < abbList.size(); i++) {
                     TabLayout.Tab tab = tablayout_maket_class.newTab().setTag(i).setText(abbList.get(i));
-                    tab.view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+                    ((View) tab.view).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
                     tablayout_maket_class.addTab(tab);
                 }
                 tablayout_maket_class.addOnTabSelectedListener(tabSelectedListener);

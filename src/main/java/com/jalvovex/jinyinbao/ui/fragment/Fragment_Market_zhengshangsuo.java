@@ -269,7 +269,7 @@ public class Fragment_Market_zhengshangsuo extends Fragment {
                 for (int i = 0; i < abbList.size(); i++) {
                     TabLayout.Tab newTab = tablayout_maket_class.newTab().setTag(i);
                     newTab.setText(abbList.get(i));
-                    newTab.view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+                    ((View) newTab.view).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
                     tablayout_maket_class.addTab(newTab);
                 }
                 tablayout_maket_class.addOnTabSelectedListener(tabSelectedListener);

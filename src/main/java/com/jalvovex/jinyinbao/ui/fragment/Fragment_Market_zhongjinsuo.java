@@ -223,7 +223,7 @@ public class Fragment_Market_zhongjinsuo extends Fragment {
                         // The tab text is a key of abbMap, and onTabSelected looks the symbol up
                         // again by that text.
                         TabLayout.Tab tab = tablayout_maket_class.newTab().setTag(i).setText(abbList.get(i));
-                        tab.view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+                        ((View) tab.view).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
                         tablayout_maket_class.addTab(tab);
                     }
 
@@ -323,10 +323,10 @@ public class Fragment_Market_zhongjinsuo extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(MessageEvent_Market_Tablayout_Changed messageEvent) {
-        // The listener is always removed first. It is added back only when the index is 5, and
+        // The listener is always removed first. It is added back only when the index is 6, and
         // both are posted in that order, so the removal never runs after the add.
         handler.post(removeListenerRunnable);
-        if (null!=messageEvent&&messageEvent.getIndex() == 5) {
+        if (null!=messageEvent&&messageEvent.getIndex() == 6) {
             handler.post(addListenerRunnable);
         }
     }

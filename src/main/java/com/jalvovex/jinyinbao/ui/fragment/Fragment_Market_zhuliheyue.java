@@ -271,7 +271,7 @@ public class Fragment_Market_zhuliheyue extends Fragment {
                 // The tab text is a key of abbMap; its value is the symbol that the selection
                 // listener looks up.
                 TabLayout.Tab tab = tablayout_maket_class.newTab().setTag(i).setText(abbList.get(i));
-                tab.view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+                ((View) tab.view).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
                 tablayout_maket_class.addTab(tab);
             }
             tablayout_maket_class.addOnTabSelectedListener(tabSelectedListener);

@@ -293,7 +293,7 @@ public class Fragment_Market_zixuan extends Fragment {
                     TabLayout.Tab tab = tablayout_maket_class.newTab().setTag(i).setText(abbList.get(i));
                     // A transparent tab background lets the header background set from the style
                     // show through.
-                    tab.view.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+                    ((View) tab.view).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
                     tablayout_maket_class.addTab(tab);
                 }
                 tablayout_maket_class.addOnTabSelectedListener(tabSelectedListener);

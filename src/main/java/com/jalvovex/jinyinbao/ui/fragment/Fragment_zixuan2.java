@@ -304,7 +304,7 @@ public class Fragment_zixuan2 extends Fragment {
         }
         // Row order follows the iteration order of the manager's map values, so which favourites
         // land at indexes 3 to 5 depends on that map.
-        list = new ArrayList<>(ZiXuanVarietyManager.getInstance().getMarketZiXuan_Map().values());
+        list = zixuanList();
         int cursize = list.size();
         // With exactly three favourites, only the first add button shows. With fewer than three,
         // no branch matches and the views are left unchanged.
@@ -446,6 +446,11 @@ public class Fragment_zixuan2 extends Fragment {
             }
         }
 
+    }
+
+    // The list whose indexes 3 to 5 this page shows; Fragment_zixuan3 drops its first three
+    List<MarketVariety> zixuanList() {
+        return new ArrayList<>(ZiXuanVarietyManager.getInstance().getMarketZiXuan_Map().values());
     }
 
     @Override

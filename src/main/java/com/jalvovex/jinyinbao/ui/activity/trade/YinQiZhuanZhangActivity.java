@@ -143,7 +143,7 @@ public class YinQiZhuanZhangActivity extends BaseActivity implements View.OnClic
                 new TradeEditTextDialog(this)
                         .initChaxunView("查询银行余额", new TradeEditTextDialog.OnDialogButtonClikListener() {
                             @Override
-                            public void onConfirmClicked(Dialog dialog, String Value, String password) {
+                            public void onConfirmClicked(Dialog dialog, String password, String Value) {
                                 BankToFutureManger.queryBankAccountMoneyByFuture(bankID, bankAccount, Value, password, RequestID);
                                 dialog.dismiss();
                             }
