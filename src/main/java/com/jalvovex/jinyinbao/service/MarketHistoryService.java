@@ -210,7 +210,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_sc " + json);
                         try {
                             JSONArray jsonArray = new JSONArray(json);
-                            List<MarketVariety> varieties = VarietyManagerService.getInstace().getShangqisuoList();
+                            List<MarketVariety> varieties = new ArrayList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.optJSONObject(i);
                                 String contractBigType = "SC";
@@ -316,7 +316,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_dc " + json);
                         try {
                             JSONArray jsonArray = new JSONArray(json);
-                            List<MarketVariety> varieties = VarietyManagerService.getInstace().getDashangsuoList();
+                            List<MarketVariety> varieties = new ArrayList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.optJSONObject(i);
                                 String contractBigType = "DC";
@@ -418,7 +418,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_zc " + json);
                         try {
                             JSONArray jsonArray = new JSONArray(json);
-                            List<MarketVariety> varieties = VarietyManagerService.getInstace().getZhengshangsuoList();
+                            List<MarketVariety> varieties = new ArrayList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.optJSONObject(i);
                                 String contractBigType = "ZC";
@@ -520,7 +520,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_se " + json);
                         try {
                             JSONArray jsonArray = new JSONArray(json);
-                            List<MarketVariety> varieties = VarietyManagerService.getInstace().getNengyuanzhongxinList();
+                            List<MarketVariety> varieties = new ArrayList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.optJSONObject(i);
                                 String contractBigType = "SE";
@@ -624,7 +624,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_sf " + json);
                         try {
                             JSONArray jsonArray = new JSONArray(json);
-                            List<MarketVariety> varieties = VarietyManagerService.getInstace().getZhongjinsuoList();
+                            List<MarketVariety> varieties = new ArrayList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.optJSONObject(i);
                                 String contractBigType = "SF";
