@@ -238,6 +238,8 @@ public class ZiXuanVarietyManager {
 
     //加载自选品种的缩写
     public void loadZixuanClass() {
+        // rebuilt from the current favourites, so a removed variety loses its tab
+        zixuanAbbMap.clear();
         //自选品种列表
         for (Object key : marketZiXuan_Map.keySet()) {
 
@@ -256,7 +258,6 @@ public class ZiXuanVarietyManager {
                 }
             }
             String[] txet = CommonVariety.resolveID(model.getSymbol());
-            // Entries are only added or overwritten here. This map is not cleared on reload.
             zixuanAbbMap.put(builder.toString(), txet[1]);
         }
     }
