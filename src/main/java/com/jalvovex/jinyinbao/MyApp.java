@@ -108,9 +108,15 @@ public class MyApp extends Application {
         return halfroundOptions;
     }
 
-    /** now, epoch milliseconds as text */
-    public static String getTime1000() {
-        return String.valueOf(System.currentTimeMillis());
+    private static long lastTime1000;
+
+    /**
+     * now, epoch milliseconds as text, one later than the last if that is not past: the trade log
+     * keys its entries by it, and an order and its reply come within the same millisecond
+     */
+    public static synchronized String getTime1000() {
+        lastTime1000 = Math.max(lastTime1000 + 1, System.currentTimeMillis());
+        return String.valueOf(lastTime1000);
     }
 
     /** the time arguments are epoch milliseconds as text */

@@ -750,7 +750,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                             Log.w(traderTag, "ReqOrderInsert 0");
                             // The log call needs price to parse as a float. price is either "0" or
                             // the button text.
-                            PublicMoth.AddToLogView("委托发出", id_code, String.format("%s%s", kstradeapiConstants.THOST_FTDC_D_Buy == '0' ? "买" : "卖", "0".equals("1") ? "开" : "平"), Float.valueOf(price));
+                            PublicMoth.AddToLogView("委托发出", id_code, String.format("%s%s", kstradeapiConstants.THOST_FTDC_D_Buy == '0' ? "买" : "卖", "0".equals("1") ? "平" : "开"), Float.valueOf(price));
                             dialog.dismiss();
                         } else {
                             Toast.makeText(getActivity(), "手数不能为空", Toast.LENGTH_SHORT).show();
@@ -839,7 +839,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                                 kstradeapiConstants.THOST_FTDC_FCC_LackDeposit,
                                 1);
                         Log.w(traderTag, "ReqOrderInsert 0");
-                        PublicMoth.AddToLogView("委托发出", heyue, String.format("%s%s", kstradeapiConstants.THOST_FTDC_D_Sell == '0' ? "买" : "卖", "0".equals("1") ? "开" : "平"), Float.valueOf(price));
+                        PublicMoth.AddToLogView("委托发出", heyue, String.format("%s%s", kstradeapiConstants.THOST_FTDC_D_Sell == '0' ? "买" : "卖", "0".equals("1") ? "平" : "开"), Float.valueOf(price));
                         dialog.dismiss();
                     }
 
@@ -962,7 +962,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                                         1);
                                 Log.w(traderTag, "ReqOrderInsert 0");
                                 Log.e("平仓", "onClick: ===" + i);
-                                PublicMoth.AddToLogView("委托发出", id_code, String.format("%s%s", direction_tmp == '0' ? "买" : "卖", "1".equals("1") ? "开" : "平"), Float.valueOf(price));
+                                PublicMoth.AddToLogView("委托发出", id_code, String.format("%s%s", direction_tmp == '0' ? "买" : "卖", "1".equals("1") ? "平" : "开"), Float.valueOf(price));
 
                             }
                             dialog.dismiss();

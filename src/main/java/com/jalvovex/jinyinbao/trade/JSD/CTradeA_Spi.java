@@ -327,6 +327,8 @@ public class CTradeA_Spi extends CThostFtdcTraderSpi {
         m1.put("riqi", f.getTradingDay());
         m1.put("bizhong", currency(f.getCurrencyID()));
         send(tradeHandler, TradeFragment.zijin2, m1);
+        // TradeFragment's 查询资金完成 case shows the available funds of the struct itself
+        send(tradeHandler, TradeFragment.INFO_REQ_ACCOUNT_FINSH, f);
         Bundle bundle = new Bundle();
         bundle.putString("sum", money(f.getAvailable()));
         post(new TradeMessageEvent(10008, bundle), false);
