@@ -370,7 +370,8 @@ public class TradeActivityTest {
         double last = number(R.id.tv1_jy);
         for (String side : new String[]{"多", "空"}) {
             String[] row = row("铁矿石1905", side).split("\\|");
-            double expected = (last - Double.parseDouble(row[4])) * Integer.parseInt(row[2]) * 100 * ("多".equals(side) ? 1 : -1);
+            double open = Double.parseDouble(row[4]);
+            double expected = ("多".equals(side) ? last - open : open - last) * Integer.parseInt(row[2]) * 100;
             assertEquals(side, new DecimalFormat("#.##").format(expected), row[5]);
         }
     }
