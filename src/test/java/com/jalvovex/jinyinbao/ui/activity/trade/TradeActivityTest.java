@@ -61,8 +61,9 @@ import java.util.concurrent.Callable;
 
 /**
  * J22-J30: broker login, the trade panel, orders, cancels, positions and logout, from the deal tab
- * (TradeActivity with from=2, as MainActivity starts it) against the broker stand-in. The broker keeps
- * its accounts for the JVM's life, so each test checks what its own actions change.
+ * (MainActivity's tab 2 starts TradeActivity) against the broker stand-in. The broker keeps its accounts
+ * for the JVM's life, so the trading tests (investor 100001) check what their own actions change;
+ * 100002 is never traded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeActivityTest {
@@ -75,7 +76,10 @@ public class TradeActivityTest {
         StandIn.start();
     }
 
-    /** What the app loads at its start (LaunchActivity): contract specs, broker companies, quote lists. */
+    /**
+     * What the app loads at its start (LaunchActivity and its network receiver): contract specs, the
+     * broker companies and the exchanges' quote lists with their main contracts.
+     */
     @Before
     public void launch() throws Exception {
         if (TradeCompanyManager.getInstance().getCompanyInfoList().isEmpty()) {
