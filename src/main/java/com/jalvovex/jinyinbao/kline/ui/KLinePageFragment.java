@@ -43,6 +43,8 @@ import com.jalvovex.jinyinbao.kline.view_custom.pankou_children_view;
 import com.jalvovex.jinyinbao.kline.view_custom.pankou_parent_view;
 import com.jalvovex.jinyinbao.model.NormalVariety;
 import com.jalvovex.jinyinbao.model.NormalVarietytManager;
+import com.jalvovex.jinyinbao.model.market.MarketVariety;
+import com.jalvovex.jinyinbao.service.VarietyManagerService;
 import com.jalvovex.jinyinbao.service.kline.KlineDataChangeListener;
 import com.jalvovex.jinyinbao.service.kline.KlineDataManger;
 import com.jalvovex.jinyinbao.tools.eventbus.bean.TradeActivityMessageEvent;
@@ -96,6 +98,8 @@ public class KLinePageFragment extends Fragment implements KlineDataChangeListen
 
     private int position;
     private String id, name, exchange, key;
+    /** The contract and name the quick order trades (see the quick-trade event). */
+    private String tradeId, tradeName;
     private DataParse mData;
     private View rootView, layoutFenshi, layoutKline;
     private TextView tvPrice, tvChange;
@@ -287,7 +291,11 @@ public class KLinePageFragment extends Fragment implements KlineDataChangeListen
             EventBus.getDefault().post(new TradeActivityMessageEvent(0));
             return;
         }
-        new PopWindow_kuaisujiaoyi(getActivity(), TradeFragment.baozhengjinrate, price + "", id, exchange, position)
+        // the popup and the broker know a contract as letters + month; a 0001 page trades its kind's main contract
+        MarketVariety main = id.endsWith("0001") ? VarietyManagerService.getInstace().getZhuliMap().get(CommonVariety.resolveID(id)[1]) : null;
+        tradeName = main == null ? name : main.getName();
+        tradeId = main == null ? key : main.getId().substring(2);
+        new PopWindow_kuaisujiaoyi(getActivity(), TradeFragment.baozhengjinrate, price + "", tradeId, exchange, position)
                 .showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
     }
 
@@ -296,8 +304,8 @@ public class KLinePageFragment extends Fragment implements KlineDataChangeListen
     public void onEvent(MessageEvent_pop_xiadan event) {
         if (event.getPosition() != position || rootView == null)
             return;
-        TradeActivity.heyue = name;
-        TradeActivity.heyueid = id;
+        TradeActivity.heyue = tradeName;
+        TradeActivity.heyueid = tradeId;
         TradeActivity.name_zhuli = "";
         TradeActivity.zhangting = limit(1);
         TradeActivity.dieting = limit(-1);

@@ -1,0 +1,370 @@
+package com.jalvovex.jinyinbao.kline.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.data.CandleDataSet;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.jalvovex.jinyinbao.R;
+import com.jalvovex.jinyinbao.StandIn;
+import com.jalvovex.jinyinbao.kline.bean.DataParse;
+import com.jalvovex.jinyinbao.kline.bean.KLineBean;
+import com.jalvovex.jinyinbao.model.NormalVarietytManager;
+import com.jalvovex.jinyinbao.model.market.MarketVariety;
+import com.jalvovex.jinyinbao.service.MarketHistoryService;
+import com.jalvovex.jinyinbao.service.VarietyManagerService;
+import com.jalvovex.jinyinbao.trade.JSD.LanlaLixCtradeASpiWrapper;
+import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
+import com.jalvovex.jinyinbao.ui.Activity_web_zixun;
+import com.jalvovex.jinyinbao.ui.Alertdialog_luopan_Activity;
+import com.jalvovex.jinyinbao.ui.TradeFragment;
+import com.jalvovex.jinyinbao.ui.VarietyOpenHelper;
+import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
+import com.jalvovex.jinyinbao.ui.activity.trade.TradeGuideActivity;
+import com.jalvovex.jinyinbao.user.LanlaLixAccountManager;
+import com.jalvovex.jinyinbao.user.SharedPreferencesUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * J19-J21: a contract's page in TradeActivity, opened as a quote-list row opens it, fed by the quote push of
+ * the server stand-in through the app's own quote services; the quick order against the broker stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KLinePageFragmentTest {
+    private static boolean pushing;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<TradeActivity> controller;
+    private TradeActivity activity;
+
+    @BeforeClass
+    public static void server() {
+        StandIn.start();
+        // bindService creates the bound service and calls its onBind, as the system does
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
+    /** What LaunchActivity and MainActivity start: specs, broker companies, the quote snapshot and the quote push. */
+    @Before
+    public void start() throws Exception {
+        if (!pushing) {
+            NormalVarietytManager.requestguige();
+            TradeCompanyManager.getInstance().requestCompanyInfo();
+            app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            MarketHistoryService.registerNetWorkReceiver();
+            await("the start data", () -> MarketHistoryService.isRequestFinish() && !NormalVarietytManager.getHeyueMap().isEmpty()
+                    && TradeCompanyManager.getInstance().getCompanyInfoList().size() == 2
+                    && !VarietyOpenHelper.selectSearchList("rb1905").isEmpty());
+            VarietyManagerService.getInstace().start();
+            pushing = true;
+        }
+    }
+
+    @After
+    public void close() throws Exception {
+        StandIn.get("/stub/quote?symbol=SCrb1905&price=0");
+        if (controller != null) controller.pause().stop().destroy();
+        if (LanlaLixAccountManager.getInstance().isLogin()) {
+            LanlaLixCtradeASpiWrapper.getIntance().ReleaseMarket();
+            LanlaLixCtradeASpiWrapper.getIntance().ReleaseCoreAPI();
+            LanlaLixAccountManager.getInstance().setLoginState(LanlaLixAccountManager.UNLOGIN);
+        }
+    }
+
+    // ---- J19 ----
+
+    @Test
+    public void pushedTicksShowTheLastPriceAndBuildMinutesAndCandles() throws Exception {
+        open("SCrb1905");
+        // the chart guide comes over the first page, once
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TradeGuideActivity.class.getName(), guide.getComponent().getClassName());
+        Robolectric.buildActivity(TradeGuideActivity.class, guide).setup();
+        // prices over the limit, which the stand-in's walk never reaches: only pushed ticks show them
+        tick("4321");
+        tick("4331");
+        assertEquals("螺纹1905", text(R.id.tv_kline_page_name));
+        assertEquals("581  15.49%", text(R.id.tv_kline_page_change)); // from the pre-settlement 3750
+        List<? extends Entry> minutes = lineSet(chart(R.id.chart_kline_page_fenshi), 0);
+        assertEquals(4331f, minutes.get(minutes.size() - 1).getVal(), 0);
+
+        click(R.id.layout_trade_bottom_button_kline);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(page().findViewById(R.id.layout_kline_page_kline).isShown());
+        List<CandleEntry> candles = candles();
+        CandleEntry last = candles.get(candles.size() - 1);
+        assertEquals(4331f, last.getClose(), 0);
+        assertEquals(4331f, last.getHigh(), 0);
+    }
+
+    @Test
+    public void swipeUpShowsTheNextContractAndTheStarTogglesTheWatchList() throws Exception {
+        open("SCrb1905");
+        List<MarketVariety> list = VarietyManagerService.getInstace().getShangqisuoList();
+        int at = 0;
+        while (!list.get(at).getId().equals("SCrb1905")) at++;
+        String next = list.get(at + 1).getId();
+        fling(800, 300);
+        assertEquals(next, Alertdialog_luopan_Activity.currentKLineActivityId);
+        assertEquals(list.get(at + 1).getName(), text(R.id.tv_kline_page_name));
+
+        boolean liked = VarietyOpenHelper.getOpenHelper().islikeID(next);
+        click(R.id.layout_trade_bottom_button_collection);
+        assertEquals(!liked, VarietyOpenHelper.getOpenHelper().islikeID(next));
+        click(R.id.layout_trade_bottom_button_collection);
+        assertEquals(liked, VarietyOpenHelper.getOpenHelper().islikeID(next));
+    }
+
+    @Test
+    public void kdjPopupRecomputesTheIndexChartWithItsPeriods() throws Exception {
+        open("SCrb1905");
+        tick("4321");
+        tick("4331");
+        click(R.id.layout_trade_bottom_button_kline);
+        click(R.id.rb_kline_page_kdj);
+        List<Float> before = values(lineSet(chart(R.id.chart_kline_page_index), 0));
+        click(R.id.tv_kline_page_index_set);
+        View pop = popup().getContentView();
+        ((SeekBar) pop.findViewById(R.id.seekbar_kdj1)).setProgress(5);
+        ((SeekBar) pop.findViewById(R.id.seekbar_kdj2)).setProgress(2);
+        ((SeekBar) pop.findViewById(R.id.seekbar_kdj3)).setProgress(4);
+        pop.findViewById(R.id.button_kdj_ok).performClick();
+
+        ArrayList<KLineBean> beans = new ArrayList<>();
+        for (CandleEntry c : candles()) {
+            KLineBean k = new KLineBean();
+            k.open = c.getOpen();
+            k.close = c.getClose();
+            k.high = c.getHigh();
+            k.low = c.getLow();
+            beans.add(k);
+        }
+        DataParse expected = new DataParse();
+        expected.initKDJ(beans, 5, 2, 4);
+        CombinedChart index = chart(R.id.chart_kline_page_index);
+        assertEquals(values(expected.getkData()), values(lineSet(index, 0)));
+        assertEquals(values(expected.getdData()), values(lineSet(index, 1)));
+        assertEquals(values(expected.getjData()), values(lineSet(index, 2)));
+        assertNotEquals(before, values(lineSet(index, 0)));
+    }
+
+    // ---- J20 ----
+
+    /** From the main contract's alias page (螺纹主力, SCrb0001): the order is for the contract it stands for. */
+    @Test
+    public void quickOrderReachesTheBrokerAfterTheLogin() throws Exception {
+        open("SCrb0001");
+        await("a tick", () -> text(R.id.tv_kline_page_price).length() > 0);
+        // logged out, the quick-trade button shows the trade tab's login
+        click(R.id.layout_trade_bottom_button_quicktrade);
+        assertTrue(activity.findViewById(R.id.btn_trade_login).isShown());
+        SharedPreferencesUtils.setIsAgreeJYBShiYongXuZhi(true);
+        ((EditText) activity.findViewById(R.id.et_login_account)).setText("100001");
+        ((EditText) activity.findViewById(R.id.et_login_password)).setText("111111");
+        click(R.id.btn_trade_login);
+        await("the trade panel", () -> TradeFragment.isCreate == 1 && activity.findViewById(R.id.recyclerview_chicang) != null);
+
+        click(R.id.layout_trade_bottom_button_fenshi);
+        click(R.id.layout_trade_bottom_button_quicktrade);
+        View quick = popup().getContentView();
+        ((EditText) quick.findViewById(R.id.et2_kuaisu)).setText("2");
+        quick.findViewById(R.id.btn7_kuaisu).performClick();
+        idle();
+        View confirm = popup().getContentView();
+        assertEquals("螺纹1905", ((TextView) confirm.findViewById(R.id.tv1_xiadan)).getText().toString());
+        assertEquals("多", ((TextView) confirm.findViewById(R.id.tv3_xiandan)).getText().toString());
+        assertEquals("2", ((TextView) confirm.findViewById(R.id.tv4_xiadan)).getText().toString());
+        confirm.findViewById(R.id.btn2_xiadan).performClick();
+        click(R.id.layout_trade_bottom_button_trade);
+        await("the long position", () -> held("螺纹1905", "多") == 2);
+
+        // the popup's close side offers the lots held and closes them
+        click(R.id.layout_trade_bottom_button_fenshi);
+        click(R.id.layout_trade_bottom_button_quicktrade);
+        quick = popup().getContentView();
+        quick.findViewById(R.id.btn2_kuaisu).performClick();
+        assertEquals("2", ((TextView) quick.findViewById(R.id.tv1_kuaisu)).getText().toString());
+        quick.findViewById(R.id.btn_kuaiping).performClick();
+        idle();
+        confirm = popup().getContentView();
+        assertEquals("平", ((TextView) confirm.findViewById(R.id.tv5_xiadan)).getText().toString());
+        confirm.findViewById(R.id.btn2_xiadan).performClick();
+        click(R.id.layout_trade_bottom_button_trade);
+        await("no position", () -> held("螺纹1905", "多") == 0);
+    }
+
+    // ---- J21 ----
+
+    @Test
+    public void panelsListTheServedNewsAndTheTicksAndAHeadlineOpensItsArticle() throws Exception {
+        open("SCrb1905");
+        // 快讯: the stand-in's notes on the contract's kind
+        await("快讯", () -> rows(R.id.recyclerview_kuaixun, R.id.tv3_kuaixun).size() > 0);
+        for (String row : rows(R.id.recyclerview_kuaixun, R.id.tv3_kuaixun)) assertTrue(row, row.startsWith("螺纹"));
+
+        click(R.id.rb_kline_page_yaowen);
+        await("要闻", () -> rows(R.id.recyclerview_yaowen, R.id.tv1_yaowen).size() == 10);
+        assertEquals("螺纹钢社会库存连续三周下降", rows(R.id.recyclerview_yaowen, R.id.tv1_yaowen).get(0));
+        RecyclerView yaowen = (RecyclerView) page().findViewById(R.id.recyclerview_yaowen);
+        yaowen.getChildAt(0).performClick();
+        Intent article = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Activity_web_zixun.class.getName(), article.getComponent().getClassName());
+        Activity_web_zixun web = Robolectric.buildActivity(Activity_web_zixun.class, article).setup().get();
+        assertEquals("http://testapi.quotes-app.example/article/501.html?notshare=1",
+                shadowOf((WebView) web.findViewById(R.id.webview_zhongbang)).getLastLoadedUrl());
+
+        click(R.id.rb_kline_page_zhubi);
+        tick("4321");
+        await("the tick in 逐笔", () -> rows(R.id.recyclerview_zhubi, R.id.tv2_zhubi).contains("4321"));
+    }
+
+    // ---- helpers ----
+
+    /** TradeActivity as a quote-list row starts it (Fragment_Market_shangqisuo): name, id, exchange. */
+    private void open(String id) throws Exception {
+        MarketVariety row = null;
+        for (MarketVariety v : VarietyManagerService.getInstace().getShangqisuoList()) if (v.getId().equals(id)) row = v;
+        Intent intent = new Intent(app, TradeActivity.class).putExtra("name", row.getName()).putExtra("id", id)
+                .putExtra("exchange", row.getExchange());
+        controller = Robolectric.buildActivity(TradeActivity.class, intent).setup();
+        activity = controller.get();
+        idle();
+        await("the page of " + id, () -> id.equals(Alertdialog_luopan_Activity.currentKLineActivityId));
+    }
+
+    /** Pins the stand-in's price of SCrb1905 (until the test ends) and waits until the page on screen shows it. */
+    private void tick(String price) throws Exception {
+        StandIn.get("/stub/quote?symbol=SCrb1905&price=" + price);
+        await(price + " on the page", () -> price.equals(text(R.id.tv_kline_page_price)));
+    }
+
+    /** A fling on the screen from y0 to y1 in 50 ms. */
+    private void fling(int y0, int y1) {
+        long t = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, y0, 0));
+        for (int i = 1; i <= 5; i++)
+            activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 500, y0 + (y1 - y0) * i / 5f, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 500, y1, 0));
+        idle();
+    }
+
+    /** The view of the page on screen (the pager's primary item). */
+    private View page() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof KlineFragment)) continue;
+            for (Fragment p : f.getChildFragmentManager().getFragments()) {
+                if (p.getUserVisibleHint() && p.getView() != null) return p.getView();
+            }
+        }
+        throw new AssertionError("no page on screen");
+    }
+
+    /** Texts of the cell of each row the list shows (all rows laid out). */
+    private List<String> rows(int list, int cell) {
+        RecyclerView view = (RecyclerView) page().findViewById(list);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 8000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            String text = ((TextView) view.getChildAt(i).findViewById(cell)).getText().toString();
+            if (text.length() > 0) out.add(text);
+        }
+        return out;
+    }
+
+    /** Lots of the trade tab's position row of that contract and side (持仓: name|side|lots). */
+    private int held(String name, String side) {
+        ListView list = (ListView) activity.findViewById(R.id.recyclerview_chicang);
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount() - list.getFooterViewsCount(); i++) {
+            View row = adapter.getView(i, null, list);
+            if (name.equals(((TextView) row.findViewById(R.id.tv1_chicang)).getText().toString())
+                    && side.equals(((TextView) row.findViewById(R.id.tv2_chicang)).getText().toString()))
+                return Integer.parseInt(((TextView) row.findViewById(R.id.tv3_chicang)).getText().toString());
+        }
+        return 0;
+    }
+
+    private CombinedChart chart(int id) {
+        return (CombinedChart) page().findViewById(id);
+    }
+
+    private List<CandleEntry> candles() {
+        return ((CandleDataSet) chart(R.id.chart_kline_page_kline).getCandleData().getDataSetByIndex(0)).getYVals();
+    }
+
+    private static List<? extends Entry> lineSet(CombinedChart chart, int i) {
+        return ((LineDataSet) chart.getLineData().getDataSetByIndex(i)).getYVals();
+    }
+
+    private static List<Float> values(List<? extends Entry> entries) {
+        List<Float> out = new ArrayList<>();
+        for (Entry e : entries) out.add(e.getVal());
+        return out;
+    }
+
+    private String text(int id) {
+        return ((TextView) page().findViewById(id)).getText().toString();
+    }
+
+    private void click(int id) {
+        View v = activity.findViewById(id);
+        if (v == null) v = page().findViewById(id);
+        v.performClick();
+        idle();
+    }
+
+    private PopupWindow popup() {
+        return shadowOf(app).getLatestPopupWindow();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Waits up to 20 s for what arrives from other threads, running the main looper meanwhile. */
+    private static void await(String what, Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            idle();
+        }
+    }
+}
