@@ -64,10 +64,18 @@ public class MainBottomBar extends LinearLayout implements View.OnClickListener{
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        // The bar is rebuilt only when its bounds change. Rebuilding adds views, which requests
-        // another layout, so rebuilding on every pass would repeat without end.
-        if(changed)
+        // The bar is rebuilt only when its bounds change, so rebuilding does not repeat without end.
+        // The views it adds request a layout while this one runs, which the view root drops, so
+        // the new items ask for their measure and layout pass afterwards.
+        if(changed) {
             notifyDataChanged();
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    requestLayout();
+                }
+            });
+        }
     }
 
     public void notifyDataChanged(){
