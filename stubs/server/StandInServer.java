@@ -15,7 +15,7 @@
  *
  * Start: java -cp target/classes server.StandInServer [socksPort] [keyStore.p12]
  * Hooks for tests: /stub/quote?symbol=SCrb1905[&price=3800|0] (read, pin, unpin a contract's price),
- * /stub/plan[?tid=7&hy=rb] (publish a team plan now).
+ * /stub/plan[?tid=7&hy=rb] (publish a team plan now), /stub/version?enforce=1|0 (the version answer's forced flag).
  */
 package server;
 
@@ -309,6 +309,10 @@ public final class StandInServer {
             return json(market.quote(c));
         }
         if (path.endsWith("/stub/plan")) return json(market.publish(p.get("tid"), p.get("hy")));
+        if (path.endsWith("/stub/version")) {
+            market.app.put("enforce", p.getOrDefault("enforce", "0"));
+            return json(j("enforce", market.app.get("enforce")));
+        }
 
         // API calls: sign == md5(time) when time is in the URL, else 32 hex
         String sign = h.getOrDefault("sign", "");
