@@ -19,8 +19,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.jalvovex.jinyinbao.daemon.DaemonService;
 import com.jalvovex.jinyinbao.kline.ui.KLine_2_Activity;
+import com.jalvovex.jinyinbao.tools.RequestQueueHelper;
 import com.jalvovex.jinyinbao.ui.Bean.firstpage.ZhanDuiSheQuMessage;
 import com.jalvovex.jinyinbao.ui.LoginActivity;
 import com.jalvovex.jinyinbao.ui.ShiYongXuZhiActivity;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /** J4 the main screen's tabs, notifications and keep-alive service; J9 a rejected token; J10 the update check. */
@@ -68,8 +71,8 @@ public class MainActivityTest {
     }
 
     /** MainActivity after its first layout: the bar has its five items and the home tab is selected. */
-    private MainActivity start(Intent intent) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    private MainActivity start() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         return main;
     }
@@ -93,6 +96,7 @@ public class MainActivityTest {
         return shown;
     }
 
+    /** The class of the last started activity (Robolectric hands the started ones back last first). */
     private static String started() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
@@ -118,7 +122,7 @@ public class MainActivityTest {
 
     @Test
     public void eachTabShowsItsPageAndTheDealTabOpensTradingWithItsTermsUntilAccepted() {
-        MainActivity main = start(null);
+        MainActivity main = start();
         assertEquals(Fragment_Firstpage.class, shownTab(main));
         tap(main, 1);
         assertEquals(Fragment_Market.class, shownTab(main));
@@ -162,7 +166,7 @@ public class MainActivityTest {
 
     @Test
     public void theKeepAliveServiceRunsInTheForeground() {
-        start(null);
+        start();
         Intent service = null;
         for (Intent i : shadowOf(app).getAllStartedServices()) {
             if (i.getComponent().getClassName().equals(DaemonService.class.getName())) service = i;
@@ -176,8 +180,22 @@ public class MainActivityTest {
         app.getSharedPreferences("me_info", Context.MODE_PRIVATE).edit().putString("status", "1")
                 .putString("id", "1001").putString("token", "0000000000000000").commit();
         AccountManager.getInstance().loadLocalUserInfo();
-        MainActivity main = start(null);
-        waitFor(() -> tipDialog("登录信息已过期") != null);
+        // the token checks in flight (onCreate's and the home tab's), so that none answers after the new login
+        AtomicInteger checks = new AtomicInteger();
+        RequestQueue.RequestEventListener counter = (request, event) -> {
+            if ("not_morelogin".equals(request.getTag())) {
+                if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) checks.incrementAndGet();
+                if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) checks.decrementAndGet();
+            }
+        };
+        RequestQueueHelper.getDefultRequestQueue().addRequestEventListener(counter);
+        MainActivity main;
+        try {
+            main = start();
+            waitFor(() -> checks.get() == 0 && tipDialog("登录信息已过期") != null);
+        } finally {
+            RequestQueueHelper.getDefultRequestQueue().removeRequestEventListener(counter);
+        }
         assertFalse(AccountManager.getInstance().isLogin());
         assertEquals("", app.getSharedPreferences("me_info", Context.MODE_PRIVATE).getString("token", "?"));
         tipDialog("登录信息已过期").findViewById(R.id.tip_dialog_comfirm).performClick();
@@ -198,7 +216,7 @@ public class MainActivityTest {
     @Test
     public void anOptionalUpdateCanBeIgnoredUntilANewerOne() throws InterruptedException {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 0;
-        start(null);
+        start();
         waitFor(() -> tipDialog("最新版本:1.0.0") != null);
         Dialog update = tipDialog("最新版本:1.0.0");
         assertTrue(update.findViewById(R.id.tip_dialog_cancel).isShown());
@@ -209,7 +227,7 @@ public class MainActivityTest {
         // the next start finds the same version and stays quiet
         EventBus.getDefault().register(this);
         try {
-            start(null);
+            start();
             waitFor(() -> !versions.isEmpty());
         } finally {
             EventBus.getDefault().unregister(this);
@@ -223,7 +241,7 @@ public class MainActivityTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 0;
         StandIn.get("/stub/version?enforce=1");
         try {
-            MainActivity main = start(null);
+            start();
             waitFor(() -> tipDialog("最新版本:1.0.0") != null);
             Dialog update = tipDialog("最新版本:1.0.0");
             assertEquals(View.GONE, update.findViewById(R.id.tip_dialog_cancel).getVisibility());
@@ -238,7 +256,7 @@ public class MainActivityTest {
 
     @Test
     public void theMineTabsVersionRowSaysWhenTheAppIsUpToDate() throws InterruptedException {
-        MainActivity main = start(null);
+        MainActivity main = start();
         tap(main, 4);
         main.findViewById(R.id.me_version).performClick();
         waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
