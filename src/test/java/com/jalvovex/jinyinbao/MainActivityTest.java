@@ -38,6 +38,7 @@ import com.jalvovex.jinyinbao.user.SharedPreferencesUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +51,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** J4 the main screen's tabs, notifications and keep-alive service; J9 a rejected token; J10 the update check. */
@@ -63,6 +66,12 @@ public class MainActivityTest {
     @BeforeClass
     public static void server() {
         StandIn.start();
+    }
+
+    /** The app's request queue outlives a test: answers still on their way to an earlier test are dropped. */
+    @Before
+    public void dropEarlierRequests() {
+        RequestQueueHelper.getDefultRequestQueue().cancelAll(request -> true);
     }
 
     @Subscribe
@@ -118,6 +127,11 @@ public class MainActivityTest {
             if (d.isShowing() && title != null && (title.getText() + " " + content.getText()).contains(text)) return d;
         }
         return null;
+    }
+
+    private static Dialog forcedUpdate() {
+        Dialog update = tipDialog("最新版本:1.0.0");
+        return update != null && update.findViewById(R.id.tip_dialog_cancel).getVisibility() == View.GONE ? update : null;
     }
 
     @Test
@@ -181,18 +195,18 @@ public class MainActivityTest {
                 .putString("id", "1001").putString("token", "0000000000000000").commit();
         AccountManager.getInstance().loadLocalUserInfo();
         // the token checks in flight (onCreate's and the home tab's), so that none answers after the new login
-        AtomicInteger checks = new AtomicInteger();
+        Set<Object> checks = Collections.synchronizedSet(new HashSet<>());
         RequestQueue.RequestEventListener counter = (request, event) -> {
             if ("not_morelogin".equals(request.getTag())) {
-                if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) checks.incrementAndGet();
-                if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) checks.decrementAndGet();
+                if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) checks.add(request);
+                if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) checks.remove(request);
             }
         };
         RequestQueueHelper.getDefultRequestQueue().addRequestEventListener(counter);
         MainActivity main;
         try {
             main = start();
-            waitFor(() -> checks.get() == 0 && tipDialog("登录信息已过期") != null);
+            waitFor(() -> checks.isEmpty() && tipDialog("登录信息已过期") != null);
         } finally {
             RequestQueueHelper.getDefultRequestQueue().removeRequestEventListener(counter);
         }
@@ -242,9 +256,9 @@ public class MainActivityTest {
         StandIn.get("/stub/version?enforce=1");
         try {
             start();
-            waitFor(() -> tipDialog("最新版本:1.0.0") != null);
-            Dialog update = tipDialog("最新版本:1.0.0");
-            assertEquals(View.GONE, update.findViewById(R.id.tip_dialog_cancel).getVisibility());
+            // the one without the ignore button (an answer to an earlier test may show an optional one)
+            waitFor(() -> forcedUpdate() != null);
+            Dialog update = forcedUpdate();
             assertFalse(shadowOf(update).isCancelable());
             update.findViewById(R.id.tip_dialog_comfirm).performClick();
             Intent market = shadowOf(app).getNextStartedActivity();

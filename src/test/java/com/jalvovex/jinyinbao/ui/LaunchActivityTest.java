@@ -13,12 +13,14 @@ import android.os.Looper;
 
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.model.NormalVarietytManager;
+import com.jalvovex.jinyinbao.tools.RequestQueueHelper;
 import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
 import com.jalvovex.jinyinbao.ui.Service.HeartBeatService_zhanduishequ;
 import com.jalvovex.jinyinbao.ui.activity.launch.LaunchADActivity;
 import com.jalvovex.jinyinbao.ui.activity.launch.LaunchContentActivity;
 import com.jalvovex.jinyinbao.user.AccountManager;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,12 @@ public class LaunchActivityTest {
     @BeforeClass
     public static void server() {
         StandIn.start();
+    }
+
+    /** The app's request queue outlives a test: answers still on their way to an earlier test are dropped. */
+    @Before
+    public void dropEarlierRequests() {
+        RequestQueueHelper.getDefultRequestQueue().cancelAll(request -> true);
     }
 
     /** The launcher's intent, with the storage permission granted. */
@@ -103,13 +111,16 @@ public class LaunchActivityTest {
 
     @Test
     public void brokerCompaniesAndTheirLkcFilesAreSaved() throws Exception {
-        launch();
         // the manager keeps the files folder of the first application of this JVM; Robolectric gives
         // each test its own
         Field folder = TradeCompanyManager.class.getDeclaredField("defaultpath");
         folder.setAccessible(true);
         File moni = new File((String) folder.get(null), "moni.lkc"), ceshi = new File((String) folder.get(null), "ceshi.lkc");
-        waitFor(() -> moni.length() > 0 && ceshi.length() > 0);
+        moni.delete();
+        ceshi.delete();
+        launch();
+        waitFor(() -> moni.length() > 0 && ceshi.length() > 0
+                && !com.jalvovex.jinyinbao.trade.SharedPreferencesUtils.getCompanyinfo().isEmpty());
         assertEquals(2, TradeCompanyManager.getInstance().getCompanyInfoList().size());
         assertEquals("模拟期货", TradeCompanyManager.getInstance().getTradeCompanybyIndex(0).getCompany());
         assertTrue(new String(Files.readAllBytes(moni.toPath()), StandardCharsets.UTF_8).contains("brokerid=9999"));
