@@ -1,0 +1,111 @@
+package com.jalvovex.jinyinbao.ui.Service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.jalvovex.jinyinbao.MainActivity;
+import com.jalvovex.jinyinbao.R;
+import com.jalvovex.jinyinbao.StandIn;
+import com.jalvovex.jinyinbao.ui.Activity_Alertdialog_zhanduishequ;
+import com.jalvovex.jinyinbao.ui.LaunchActivity;
+import com.jalvovex.jinyinbao.ui.Zhandui1_Activity;
+import com.jalvovex.jinyinbao.user.AccountManager;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.function.BooleanSupplier;
+
+/** J42: a team plan pushed on :9502 reaches a follower as a dialog or a notification, both leading to the team page. */
+@RunWith(RobolectricTestRunner.class)
+public class HeartBeatService_zhanduishequTest {
+
+    @Test
+    public void teamPlanOpensDialogInForegroundAndNotifiesInBackground() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start();
+        app.getSharedPreferences("me_info", Context.MODE_PRIVATE).edit().putString("status", "1").putString("id", "1001")
+                .putString("token", "a3f1c0de5b7e1001").putString("vip", "rb,jm,j,i,MA,ni,m,IC,IF,IH")
+                .putString("islike", "7,9").commit();
+        AccountManager.getInstance().loadLocalUserInfo();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        waitFor("push service", () -> HeartBeatService_zhanduishequ.class.getName().equals(nextService(app)));
+        Robolectric.buildService(HeartBeatService_zhanduishequ.class).create().startCommand(0, 1);
+        // the feed's first heartbeat: from now on the stand-in sends every plan published
+        waitFor("heartbeat", () -> ShadowLog.getLogsForTag(HeartBeatService_zhanduishequ.tag).stream()
+                .anyMatch(l -> l.msg.contains("{\"code\":1}")));
+
+        // foreground: the dialog shows the plan's text, "查看" opens the team page with that plan
+        JSONObject plan = new JSONObject(StandIn.get("/stub/plan?tid=7&hy=rb"));
+        Intent dialog = started(Activity_Alertdialog_zhanduishequ.class);
+        ActivityController<Activity_Alertdialog_zhanduishequ> shown = Robolectric.buildActivity(Activity_Alertdialog_zhanduishequ.class, dialog).setup();
+        assertEquals(plan.getString("text"), ((TextView) shown.get().findViewById(R.id.tv1_alert1_content)).getText().toString());
+        shown.get().findViewById(R.id.button2_alert1_luopan).performClick();
+        Intent page = started(Zhandui1_Activity.class);
+        assertEquals("7", page.getStringExtra("tid"));
+        ActivityController<Zhandui1_Activity> teamPage = Robolectric.buildActivity(Zhandui1_Activity.class, page).setup();
+        Zhandui1_Activity team = teamPage.get();
+        assertEquals("稳健战队", ((TextView) team.findViewById(R.id.tv_title_zhandui1)).getText().toString());
+        assertEquals(1, ((RecyclerView) team.findViewById(R.id.recyclerview_zhandui1)).getAdapter().getItemCount());
+
+        // background: a notification that opens MainActivity, which opens the team page
+        shown.pause().stop().destroy();
+        launch.pause().stop();
+        teamPage.pause().stop().destroy();
+        plan = new JSONObject(StandIn.get("/stub/plan?tid=9&hy=MA"));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("notification", () -> !shadowOf(nm).getAllNotifications().isEmpty());
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals(plan.getString("text"), shadowOf(n).getContentText().toString());
+        Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).create();
+        assertEquals("9", started(Zhandui1_Activity.class).getStringExtra("tid"));
+    }
+
+    static String nextService(Application app) {
+        Intent i = shadowOf(app).getNextStartedService();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    static Intent started(Class<?> c) {
+        Application app = RuntimeEnvironment.getApplication();
+        final Intent[] found = new Intent[1];
+        waitFor(c.getSimpleName(), () -> {
+            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null && found[0] == null; i = shadowOf(app).getNextStartedActivity())
+                if (c.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("no " + what + " within 20 s");
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
