@@ -1,6 +1,7 @@
 package com.jalvovex.jinyinbao.ui.Service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,12 +69,22 @@ public class HeartBeatService_luopan1Test {
         assertTrue(text, text.contains("螺纹") && text.contains("【做空交易区】"));
         alert.findViewById(R.id.button2_alert1_luopan).performClick();
         Robolectric.buildActivity(KLine_2_Activity.class, started(KLine_2_Activity.class, i -> true)).create();
-        assertEquals("SCrb0001", started(TradeActivity.class, i -> true).getStringExtra("id"));
+        Intent chart = started(TradeActivity.class, i -> true);
+        assertEquals("SCrb0001", chart.getStringExtra("id"));
+        shown.pause().stop().destroy();
+
+        // while rb's K-line page is on screen its zone changes are stored but raise no dialog
+        ActivityController<TradeActivity> trade = Robolectric.buildActivity(TradeActivity.class, chart).setup();
+        pin("3796");
+        waitFor("zone 14", () -> "14".equals(app.getSharedPreferences("st2", Context.MODE_PRIVATE).getString("st2_rb", "")));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity())
+            assertNotEquals("rb", i.getStringExtra("code"));
 
         // background: a notification that opens MainActivity (not alive), which forwards to the K-line screen
-        shown.pause().stop().destroy();
+        trade.pause().stop().destroy();
         launch.pause().stop();
-        pin("3796");
+        pin("3720");
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         final Notification[] n = new Notification[1];
         waitFor("notification", () -> {
@@ -81,7 +92,7 @@ public class HeartBeatService_luopan1Test {
                 if ("rb".equals(shadowOf(x.contentIntent).getSavedIntent().getStringExtra("code"))) n[0] = x;
             return n[0] != null;
         });
-        assertTrue(shadowOf(n[0]).getContentText().toString().contains("【做多缓冲区】"));
+        assertTrue(shadowOf(n[0]).getContentText().toString().contains("【做空交易区】"));
         Intent open = shadowOf(n[0].contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(2, open.getIntExtra("from", 0));
