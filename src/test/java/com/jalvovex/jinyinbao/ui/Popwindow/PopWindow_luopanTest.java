@@ -1,6 +1,8 @@
 package com.jalvovex.jinyinbao.ui.Popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,8 @@ public class PopWindow_luopanTest {
         AccountManager.getInstance().loadLocalUserInfo();
         Intent intent = new Intent().putExtra("from", 0).putExtra("exchange", "SC").putExtra("id", "SCrb0001");
         trade = Robolectric.buildActivity(TradeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(trade).getNextStartedActivity() != null) { } // the first-visit guide
     }
 
     @After
@@ -69,6 +73,11 @@ public class PopWindow_luopanTest {
         StandIn.get("/stub/quote?symbol=SCrb1905&price=" + last);
         Thread.sleep(1500);
         PopWindow_luopan pop = new PopWindow_luopan(trade, "SCrb0001");
+        pop.show(trade.getWindow().getDecorView());
+        // back on the trade screen closes the popup first
+        trade.onBackPressed();
+        assertFalse(PopWindow_luopan.isLuopanShow());
+        assertNull(shadowOf(trade).getNextStartedActivity());
         pop.show(trade.getWindow().getDecorView());
         pop.getContentView().findViewById(R.id.tv_lishi_luopan).performClick();
         Intent history = shadowOf(trade).getNextStartedActivity();

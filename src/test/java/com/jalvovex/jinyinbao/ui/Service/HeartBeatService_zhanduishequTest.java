@@ -42,8 +42,7 @@ public class HeartBeatService_zhanduishequTest {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start();
         app.getSharedPreferences("me_info", Context.MODE_PRIVATE).edit().putString("status", "1").putString("id", "1001")
-                .putString("token", "a3f1c0de5b7e1001").putString("vip", "rb,jm,j,i,MA,ni,m,IC,IF,IH")
-                .putString("islike", "7,9").commit();
+                .putString("token", "a3f1c0de5b7e1001").putString("islike", "7,9").commit();
         AccountManager.getInstance().loadLocalUserInfo();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
