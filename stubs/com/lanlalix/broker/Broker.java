@@ -3,7 +3,7 @@
  * kstradeapi/ksmarketdataapi libraries talk to. An in-memory broker: investors and instruments come
  * from broker.txt (classpath /com/lanlalix/broker.txt, else stubs/com/lanlalix/broker.txt); prices
  * follow a seeded walk stepped every 500 ms; orders fill at those prices; funds, positions, bank
- * transfers, passwords, settlement and conditional orders are kept for the JVM's life.
+ * transfers, passwords, settlement (today's statement only) and conditional orders are kept for the JVM's life.
  *
  * The JNI stand-ins call api(pointer, method, args). Requests are handled at once under one lock; every
  * answer is queued on the worker thread of the API instance and delivered, in order, by calling the
@@ -305,7 +305,8 @@ public final class Broker {
                 break;
             }
             case "ReqQrySettlementInfo": {
-                String text = statement(v);
+                // only today's statement is kept: asked for by no day, today (yyyyMMdd) or this month (yyyyMM)
+                String text = DAY.startsWith(s(f, "TradingDay")) ? statement(v) : "";
                 List<Map<String, Object>> r = new ArrayList<Map<String, Object>>();
                 for (int i = 0; i < text.length(); i += 500) {
                     r.add(m("TradingDay", DAY, "SettlementID", 1, "BrokerID", s(f, "BrokerID"), "InvestorID", v.id,

@@ -33,7 +33,8 @@ public class ShoushuSettingsManager {
 	 */
 	public static String getShoushubySymbol(String symbol){
 		String shou = shouMap.get(symbol);
-		if(TextUtils.isEmpty(shou)){
+		// the settings screen stores 0 for a variety left empty (its hint "0"): no setting either
+		if(TextUtils.isEmpty(shou) || "0".equals(shou)){
 			return "1";
 		}
 		return shou;
