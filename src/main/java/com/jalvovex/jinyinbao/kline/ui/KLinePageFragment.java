@@ -51,6 +51,7 @@ import com.jalvovex.jinyinbao.tools.eventbus.bean.TradeActivityMessageEvent;
 import com.jalvovex.jinyinbao.ui.Alertdialog_luopan_Activity;
 import com.jalvovex.jinyinbao.ui.Bean.CommonVariety;
 import com.jalvovex.jinyinbao.ui.Popwindow.PopWindow_kuaisujiaoyi;
+import com.jalvovex.jinyinbao.ui.Popwindow.PopWindow_luopan;
 import com.jalvovex.jinyinbao.ui.Popwindow.PopWindow_querenxiadan;
 import com.jalvovex.jinyinbao.ui.TradeFragment;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
@@ -162,6 +163,7 @@ public class KLinePageFragment extends Fragment implements KlineDataChangeListen
         rgIndex.setOnCheckedChangeListener(this);
         view.findViewById(R.id.tv_kline_page_ma).setOnClickListener(this);
         view.findViewById(R.id.tv_kline_page_index_set).setOnClickListener(this);
+        view.findViewById(R.id.tv_kline_page_luopan).setOnClickListener(this);
 
         chartFenshi.setMarker(new FenshiMarkerView(getActivity(), R.layout.marker_kline_fenshi),
                 new MyHMarkerView(getActivity(), R.layout.marker_kline_h), mData);
@@ -473,6 +475,9 @@ public class KLinePageFragment extends Fragment implements KlineDataChangeListen
                     default:
                         new PopWindow_BOLL(getActivity(), chartIndex, mData, mData.getKLineDatas(), rgIndex, null).showAsDropDown(v);
                 }
+                break;
+            case R.id.tv_kline_page_luopan:
+                new PopWindow_luopan(getActivity(), id).show(v);
                 break;
         }
     }

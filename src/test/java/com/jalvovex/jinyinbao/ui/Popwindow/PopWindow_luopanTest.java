@@ -3,14 +3,18 @@ package com.jalvovex.jinyinbao.ui.Popwindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,6 +22,7 @@ import com.jalvovex.jinyinbao.MyApp;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.kline.utils.DateUtils;
+import com.jalvovex.jinyinbao.service.MarketHistoryService;
 import com.jalvovex.jinyinbao.ui.Adapter.Lishi_recyle_Adapter;
 import com.jalvovex.jinyinbao.ui.Lishixinhao_Activity;
 import com.jalvovex.jinyinbao.ui.Service.HeartBeatService_luopan1;
@@ -55,6 +60,10 @@ public class PopWindow_luopanTest {
                 .putString("status", "1").putString("id", "1001").putString("token", "a3f1c0de5b7e1001")
                 .putString("vip", "rb,jm,j,i,MA,ni,m,IC,IF,IH").commit();
         AccountManager.getInstance().loadLocalUserInfo();
+        // the quote lists that the trade screen pages through, as the network broadcast loads them
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        MarketHistoryService.registerNetWorkReceiver();
+        waitFor("the quote lists", MarketHistoryService::isRequestFinish);
         Intent intent = new Intent().putExtra("from", 0).putExtra("exchange", "SC").putExtra("id", "SCrb0001");
         trade = Robolectric.buildActivity(TradeActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,14 +81,14 @@ public class PopWindow_luopanTest {
         String last = new JSONObject(StandIn.get("/stub/quote?symbol=SCrb1905")).getString("last");
         StandIn.get("/stub/quote?symbol=SCrb1905&price=" + last);
         Thread.sleep(1500);
-        PopWindow_luopan pop = new PopWindow_luopan(trade, "SCrb0001");
-        pop.show(trade.getWindow().getDecorView());
-        // back on the trade screen closes the popup first
+        // the K-line page's 智慧罗盘 opens the popup; back on the trade screen closes it first
+        page().findViewById(R.id.tv_kline_page_luopan).performClick();
+        assertTrue(PopWindow_luopan.isLuopanShow());
         trade.onBackPressed();
         assertFalse(PopWindow_luopan.isLuopanShow());
         assertNull(shadowOf(trade).getNextStartedActivity());
-        pop.show(trade.getWindow().getDecorView());
-        pop.getContentView().findViewById(R.id.tv_lishi_luopan).performClick();
+        page().findViewById(R.id.tv_kline_page_luopan).performClick();
+        PopWindow_luopan.luopan.getContentView().findViewById(R.id.tv_lishi_luopan).performClick();
         Intent history = shadowOf(trade).getNextStartedActivity();
         assertEquals("rb", history.getStringExtra("kind"));
 
@@ -115,6 +124,14 @@ public class PopWindow_luopanTest {
                 if (zones.getChildAt(i).getBackground() != null) lit += ((TextView) zones.getChildAt(i)).getText();
             assertEquals(c[2], lit);
         }
+    }
+
+    /** The K-line page on screen (the pager's primary item). */
+    private View page() {
+        for (Fragment f : ((TradeActivity) trade).getSupportFragmentManager().getFragments())
+            for (Fragment p : f.getChildFragmentManager().getFragments())
+                if (p.getUserVisibleHint() && p.getView() != null) return p.getView();
+        throw new AssertionError("no page on screen");
     }
 
     /** One page of rb's signals as the stand-in answers compass/getlistoryvalue. */
