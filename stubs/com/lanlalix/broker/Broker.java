@@ -10,6 +10,8 @@
  * Java On* method of the registered Spi (through its base-class method, so overrides receive it). Each
  * struct passed is a new owning wrapper that the finalizer frees. Every RspInfo is non-null: ErrorID 0
  * with ErrorMsg "正确" on success. The investor is the one logged in on the session, never the BrokerID.
+ * Test hook: pin(instrument, price) holds a price from the next tick on (0 lets it walk again), so a
+ * test can make a conditional order trigger.
  */
 package com.lanlalix.broker;
 
@@ -64,7 +66,7 @@ public final class Broker {
     static final class Ins {
         String id, ex, time = "";
         int mult, volume, bidVol, askVol;
-        double tick, ratio, fee, pre, up, down, last, bid, ask, open, high, low;
+        double tick, ratio, fee, pre, up, down, last, bid, ask, open, high, low, pin;
         Random walk;
 
         double round(double x) {
@@ -72,7 +74,7 @@ public final class Broker {
         }
 
         void step() {
-            last = Math.max(down, Math.min(up - tick, round(last + tick * (walk.nextInt(5) - 2))));
+            last = Math.max(down, Math.min(up - tick, pin > 0 ? pin : round(last + tick * (walk.nextInt(5) - 2))));
             bid = last;
             ask = round(last + tick);
             high = Math.max(high, last);
@@ -671,6 +673,11 @@ public final class Broker {
                 "OpenPrice", s.open, "HighestPrice", s.high, "LowestPrice", s.low, "Volume", s.volume, "UpperLimitPrice", s.up,
                 "LowerLimitPrice", s.down, "UpdateTime", s.time, "BidPrice1", s.bid, "BidVolume1", s.bidVol, "AskPrice1", s.ask,
                 "AskVolume1", s.askVol);
+    }
+
+    /** Test hook: the instrument's last price stays at price from the next tick on; 0 lets it walk again. */
+    public static synchronized void pin(String id, double price) {
+        INS.get(id).pin = price;
     }
 
     // ---- conditional and profit-and-loss orders (CKSCosApi) ----
