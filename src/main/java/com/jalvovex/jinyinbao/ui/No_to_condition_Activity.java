@@ -283,8 +283,8 @@ public class No_to_condition_Activity extends BaseActivity {
         }
     }
 
-    //条件单暂停激活状态返回的回调
-    @Subscribe(threadMode = ThreadMode.POSTING)
+    //条件单暂停激活状态返回的回调; on the main thread, as it shows toasts (the broker answers on its own thread)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageEvent_ZantingJihuo_back messageEvent_zantingJihuo_back) {
         int A1 = messageEvent_zantingJihuo_back.getA();
         String S = messageEvent_zantingJihuo_back.getS();
@@ -478,8 +478,10 @@ public class No_to_condition_Activity extends BaseActivity {
                         // 600 - 100 = 380. After scrolling 50 the margin becomes 430, so the
                         // buttons stay at the right edge of the visible area.
                         layoutParams.leftMargin = scrollX + getDeviceWidth(No_to_condition_Activity.this) - holder.btn1.getWidth() - holder.btn2.getWidth() - holder.btn3.getWidth() - 100;
-                        holder.btn1.setLayoutParams(layoutParams);
-
+                        // Only a changed margin is set: setting it lays the row out again, which calls this again.
+                        if (layoutParams.leftMargin != ((LinearLayout.LayoutParams) holder.btn1.getLayoutParams()).leftMargin) {
+                            holder.btn1.setLayoutParams(layoutParams);
+                        }
                     }
                 });
                 convertView.setTag(holder);

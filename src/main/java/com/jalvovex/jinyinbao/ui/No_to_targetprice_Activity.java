@@ -382,8 +382,10 @@ public class No_to_targetprice_Activity extends BaseActivity {
                         // same place in the visible area.
                         lp3.leftMargin = aa + screenWidth - finalConvertView.btn1.getWidth()
                                 - finalConvertView.btn2.getWidth() - finalConvertView.btn3.getWidth() - 100;
-                        // 设置需要调整的leftMargin
-                        finalConvertView.btn1.setLayoutParams(lp3);
+                        // 设置需要调整的leftMargin; only a changed one, as setting it lays the row out again
+                        if (lp3.leftMargin != ((LinearLayout.LayoutParams) finalConvertView.btn1.getLayoutParams()).leftMargin) {
+                            finalConvertView.btn1.setLayoutParams(lp3);
+                        }
                         Log.i("xxxxxz", " lp3.leftMargin = " + lp3.leftMargin);
                     }
 
