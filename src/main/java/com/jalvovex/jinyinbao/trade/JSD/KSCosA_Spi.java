@@ -218,16 +218,16 @@ public class KSCosA_Spi extends CKSCosSpi {
             }
             if (kpping == '0') {
                 dd = dd + "开";
-            } else if (kpping == '\u0001') {
+            } else if (kpping == '1') {
                 dd = dd + "平";
             }
             Double zdj = ptrCKSConditionalOrderOperResultField.getLimitPrice();
             char tkType = ptrCKSConditionalOrderOperResultField.getConditionalType();
             String isTK = "";
             if (tkType == '0') {
-                isTK = "<=";
-            } else if (tkType == '1') {
                 isTK = ">=";
+            } else if (tkType == '1') {
+                isTK = "<=";
             }
             Double triggerPrice = ptrCKSConditionalOrderOperResultField.getConditionalPrice();
             DecimalFormat df = new DecimalFormat("#.##");
@@ -366,6 +366,7 @@ public class KSCosA_Spi extends CKSCosSpi {
                             kk.append("，最新价");
                             break;
                         case 1:
+                        case 2:
                             kk.append("，对手价");
                             break;
                         case 3:
@@ -567,16 +568,16 @@ public class KSCosA_Spi extends CKSCosSpi {
             }
             if (kpping == '0') {
                 dd = dd + "开";
-            } else if (kpping == '\u0001') {
+            } else if (kpping == '1') {
                 dd = dd + "平";
             }
             Double zdj = ptrCKSConditionalOrderOperResultField.getLimitPrice();
             char tkType = ptrCKSConditionalOrderOperResultField.getConditionalType();
             String isTK = "";
             if (tkType == '0') {
-                isTK = "<=";
-            } else if (tkType == '1') {
                 isTK = ">=";
+            } else if (tkType == '1') {
+                isTK = "<=";
             }
             Double triggerPrice = ptrCKSConditionalOrderOperResultField.getConditionalPrice();
             DecimalFormat df = new DecimalFormat("#.##");
@@ -642,16 +643,16 @@ public class KSCosA_Spi extends CKSCosSpi {
             }
             if (kpping == '0') {
                 dd = dd + "开";
-            } else if (kpping == '\u0001') {
+            } else if (kpping == '1') {
                 dd = dd + "平";
             }
             Double zdj = ptrCKSConditionalOrderOperResultField.getLimitPrice();
             char tkType = ptrCKSConditionalOrderOperResultField.getConditionalType();
             String isTK = "";
             if (tkType == '0') {
-                isTK = "<=";
-            } else if (tkType == '1') {
                 isTK = ">=";
+            } else if (tkType == '1') {
+                isTK = "<=";
             }
             Double triggerPrice = ptrCKSConditionalOrderOperResultField.getConditionalPrice();
             DecimalFormat df = new DecimalFormat("#.##");
