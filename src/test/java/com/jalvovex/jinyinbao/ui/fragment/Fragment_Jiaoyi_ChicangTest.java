@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.jalvovex.jinyinbao.MainActivity;
+import com.jalvovex.jinyinbao.MyApp;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.model.NormalVarietytManager;
@@ -166,7 +167,7 @@ public class Fragment_Jiaoyi_ChicangTest {
 
     /**
      * The comparison follows the side and the kind: a long's stop-loss is '<=', its take-profit '>=',
-     * a short's stop-loss '>='; a stop the price already meets is refused.
+     * a short's stop-loss '>=' (listed and logged so); a stop the price already meets is refused.
      */
     @Test
     public void comparisonFollowsTheSideAndTheKindAndAMetStopIsRefused() throws Exception {
@@ -190,6 +191,8 @@ public class Fragment_Jiaoyi_ChicangTest {
         No_to_targetprice_Activity list = stops();
         waitFor("both rows", () -> rows(list).contains("螺纹1905|未触发|价格|>=3710.0|卖平，对手价，1手")
                 && rows(list).contains("螺纹1905|未触发|价格|>=3711.0|买平，对手价，1手"));
+        String log = MyApp.getContext().getSharedPreferences("rizhi", 0).getAll().values().toString();
+        assertTrue(log, log.contains("条件单录入（rb1905，>=买平，3711，1手"));
     }
 
     /**
