@@ -1,7 +1,6 @@
 package com.jalvovex.jinyinbao.ui;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -15,25 +14,19 @@ import com.gyf.barlibrary.ImmersionBar;
 import com.jalvovex.jinyinbao.MyApp;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.kline.utils.DateUtils;
-import com.jalvovex.jinyinbao.service.LuopanMessageManagerService;
-import com.jalvovex.jinyinbao.service.ZhanDuiSheQuMessageManagerService;
 import com.jalvovex.jinyinbao.tools.RequestQueueHelper;
 import com.jalvovex.jinyinbao.ui.activity.BaseActivity;
-import com.jalvovex.jinyinbao.ui.util.MessageEvent_login;
-import com.jalvovex.jinyinbao.user.AccountManager;
-import com.jalvovex.jinyinbao.user.JinYinBaoUser;
+import com.jalvovex.jinyinbao.user.JinYinBaoUserService;
 import com.jalvovex.jinyinbao.utils.DataUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import org.greenrobot.eventbus.EventBus;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * App-user login with phone and password. The answer has the shape of user/index, and it is kept
- * as JinYinBaoUserService.requestUserInfo keeps that one.
+ * App-user login with phone and password. The answer has the shape of user/index and is kept by
+ * JinYinBaoUserService.saveUserInfo, as the profile is.
  */
 public class LoginActivity extends BaseActivity {
     EditText phoneEditText, passwordEditText;
@@ -66,12 +59,8 @@ public class LoginActivity extends BaseActivity {
         StringRequest post = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                try {
-                    saveUser(new JSONObject(response));
-                    finish();
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
+                JinYinBaoUserService.getInstance().saveUserInfo(LoginActivity.this, response);
+                finish();
             }
         }, new Response.ErrorListener() {
             @Override
@@ -104,37 +93,5 @@ public class LoginActivity extends BaseActivity {
         };
         post.setTag("login");
         RequestQueueHelper.getDefultRequestQueue().add(post);
-    }
-
-    /** saves me_info, sets the current user, starts the pushes the user has and posts the login */
-    private void saveUser(JSONObject jsonObject) throws JSONException {
-        String status = jsonObject.getString("status");
-        JSONObject data = jsonObject.getJSONObject("data");
-        String id = data.getString("id");
-        String username = data.getString("username");
-        String nickname = data.getString("nickname");
-        String avatar = data.getString("avatar");
-        String token = data.getString("token");
-        String islike = data.getString("islike");//战队社区
-        String vip = data.getString("vip");//罗盘品种
-        String phone = data.getString("phone");
-        String level = data.getString("level");
-        MyApp.getInstance().setStatus("1");
-        getSharedPreferences("me_info", MODE_PRIVATE).edit().putString("status", status).putString("id", id)
-                .putString("token", token).putString("nickname", nickname).putString("headUrl", avatar)
-                .putString("phone", phone).putString("vip", vip).putString("islike", islike)
-                .putString("level", level).commit();
-        if (!TextUtils.isEmpty(islike)) {
-            ZhanDuiSheQuMessageManagerService.getService().addListener();
-            ZhanDuiSheQuMessageManagerService.getService().startService(this);
-        }
-        if (!TextUtils.isEmpty(vip)) {
-            LuopanMessageManagerService.getService().addListener();
-            LuopanMessageManagerService.getService().startService(this);
-        }
-        JinYinBaoUser currentUser = new JinYinBaoUser(id, avatar, username, nickname, token, username, phone, status, vip, islike);
-        currentUser.setLevel(level);
-        AccountManager.getInstance().setCurrentUser(currentUser);
-        EventBus.getDefault().post(new MessageEvent_login("1"));
     }
 }

@@ -63,56 +63,7 @@ public class JinYinBaoUserService {
         StringRequest post = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                Log.e("JinYinBaoUserService", "requestUserInfo onResponse" + response);
-                MyApp.getInstance().setStatus("1");//是否为登录状态为登录就设为1
-                AccountManager.getInstance().setState("1");
-                SharedPreferences.Editor editor =  MyApp.getContext().getSharedPreferences("me_info", Context.MODE_PRIVATE).edit();
-                String nickname = "";
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    String status = jsonObject.getString("status");
-                    //需要再解析data中的数据
-                    JSONObject jsonObject1 = jsonObject.optJSONObject("data");
-                    String id = jsonObject1.getString("id");//用户id
-                    String username = jsonObject1.getString("username");//用户名
-                    nickname = jsonObject1.getString("nickname");//昵称
-                    String avatar = jsonObject1.getString("avatar");//头像
-                    String token = jsonObject1.getString("token");//token
-                    String islike = jsonObject1.getString("islike");//战队社区
-                    String vip = jsonObject1.getString("vip");
-                    String phone = jsonObject1.getString("phone");//电话号码
-                    String level = jsonObject1.getString("level");//用户等级
-                    Log.e("JinYinBaoUserService","onResponse: islike="+islike+" , vip = "+vip);
-                    editor.putString("status", status);
-                    editor.putString("id", id);
-                    editor.putString("token", token);
-                    editor.putString("nickname", nickname);
-                    editor.putString("headUrl", avatar);
-                    editor.putString("phone", phone);
-                    editor.putString("vip", vip);
-                    editor.putString("islike", islike);
-                    editor.putString("level",level);
-                    editor.commit();//提交当前的数据  //每次登陆成功后才更新数据
-
-                    if(!TextUtils.isEmpty(islike)){
-                        ZhanDuiSheQuMessageManagerService.getService().addListener();//  注册订阅者
-                        ZhanDuiSheQuMessageManagerService.getService().startService(context);
-                    }
-                    if(!TextUtils.isEmpty(vip)){
-                        LuopanMessageManagerService.getService().addListener();//  注册订阅者
-                        LuopanMessageManagerService.getService().startService(context);
-                    }
-                    JinYinBaoUser currentUser = new JinYinBaoUser(id, avatar, username, nickname, token, username, phone, status, vip, islike);
-                    currentUser.setLevel(level);
-                    AccountManager.getInstance().setCurrentUser(currentUser);
-
-                    Intent intent= new Intent();
-                    intent.putExtra("login", "1");
-                    EventBus.getDefault().post(new MessageEvent_login("1"));//登录成功
-
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
+                saveUserInfo(context, response);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -149,6 +100,63 @@ public class JinYinBaoUserService {
 
         post.setTag("index");
         mRequestQueue.add(post);
+    }
+
+    /**
+     * 保存用户信息: the profile answer of user/index (and of the login), saved to me_info and made the
+     * current user; the push services the user has are started.
+     */
+    public void saveUserInfo(Context context, String response) {
+        Log.e("JinYinBaoUserService", "requestUserInfo onResponse" + response);
+        MyApp.getInstance().setStatus("1");//是否为登录状态为登录就设为1
+        AccountManager.getInstance().setState("1");
+        SharedPreferences.Editor editor =  MyApp.getContext().getSharedPreferences("me_info", Context.MODE_PRIVATE).edit();
+        String nickname = "";
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            String status = jsonObject.getString("status");
+            //需要再解析data中的数据
+            JSONObject jsonObject1 = jsonObject.optJSONObject("data");
+            String id = jsonObject1.getString("id");//用户id
+            String username = jsonObject1.getString("username");//用户名
+            nickname = jsonObject1.getString("nickname");//昵称
+            String avatar = jsonObject1.getString("avatar");//头像
+            String token = jsonObject1.getString("token");//token
+            String islike = jsonObject1.getString("islike");//战队社区
+            String vip = jsonObject1.getString("vip");
+            String phone = jsonObject1.getString("phone");//电话号码
+            String level = jsonObject1.getString("level");//用户等级
+            Log.e("JinYinBaoUserService","onResponse: islike="+islike+" , vip = "+vip);
+            editor.putString("status", status);
+            editor.putString("id", id);
+            editor.putString("token", token);
+            editor.putString("nickname", nickname);
+            editor.putString("headUrl", avatar);
+            editor.putString("phone", phone);
+            editor.putString("vip", vip);
+            editor.putString("islike", islike);
+            editor.putString("level",level);
+            editor.commit();//提交当前的数据  //每次登陆成功后才更新数据
+
+            if(!TextUtils.isEmpty(islike)){
+                ZhanDuiSheQuMessageManagerService.getService().addListener();//  注册订阅者
+                ZhanDuiSheQuMessageManagerService.getService().startService(context);
+            }
+            if(!TextUtils.isEmpty(vip)){
+                LuopanMessageManagerService.getService().addListener();//  注册订阅者
+                LuopanMessageManagerService.getService().startService(context);
+            }
+            JinYinBaoUser currentUser = new JinYinBaoUser(id, avatar, username, nickname, token, username, phone, status, vip, islike);
+            currentUser.setLevel(level);
+            AccountManager.getInstance().setCurrentUser(currentUser);
+
+            Intent intent= new Intent();
+            intent.putExtra("login", "1");
+            EventBus.getDefault().post(new MessageEvent_login("1"));//登录成功
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     private BroadcastReceiver networkStateReceiver = new BroadcastReceiver() {
