@@ -1,5 +1,6 @@
 package com.jalvovex.jinyinbao;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,7 +56,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 /** J4 the main screen's tabs, notifications and keep-alive service; J9 a rejected token; J10 the update check. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,15 +109,6 @@ public class MainActivityTest {
     private static String started() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    /** Idles the main looper until done holds (answers arrive on Volley's threads). */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The shown TipDialog/UpdateDialog whose title or text contains text, or null. */
@@ -190,10 +181,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aRejectedTokenLogsOutAndTheLoginScreenLogsInAgain() throws InterruptedException {
-        app.getSharedPreferences("me_info", Context.MODE_PRIVATE).edit().putString("status", "1")
-                .putString("id", "1001").putString("token", "0000000000000000").commit();
-        AccountManager.getInstance().loadLocalUserInfo();
+    public void aRejectedTokenLogsOutAndTheLoginScreenLogsInAgain() throws Exception {
+        StandIn.user("0000000000000000", null);
         // the token checks in flight (onCreate's and the home tab's), so that none answers after the new login
         Set<Object> checks = Collections.synchronizedSet(new HashSet<>());
         RequestQueue.RequestEventListener counter = (request, event) -> {
@@ -206,7 +195,7 @@ public class MainActivityTest {
         MainActivity main;
         try {
             main = start();
-            waitFor(() -> checks.isEmpty() && tipDialog("登录信息已过期") != null);
+            waitFor("the token checks and the expiry notice", () -> checks.isEmpty() && tipDialog("登录信息已过期") != null);
         } finally {
             RequestQueueHelper.getDefultRequestQueue().removeRequestEventListener(counter);
         }
@@ -220,7 +209,7 @@ public class MainActivityTest {
         ((EditText) login.findViewById(R.id.login_phone)).setText("13800000001");
         ((EditText) login.findViewById(R.id.login_password)).setText("123456");
         login.findViewById(R.id.login_button).performClick();
-        waitFor(login::isFinishing);
+        waitFor("the login", login::isFinishing);
         assertTrue(AccountManager.getInstance().isLogin());
         assertEquals("a3f1c0de5b7e1001", AccountManager.getInstance().getToken());
         tap(main, 4);
@@ -228,10 +217,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anOptionalUpdateCanBeIgnoredUntilANewerOne() throws InterruptedException {
+    public void anOptionalUpdateCanBeIgnoredUntilANewerOne() throws Exception {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 0;
         start();
-        waitFor(() -> tipDialog("最新版本:1.0.0") != null);
+        waitFor("the update notice", () -> tipDialog("最新版本:1.0.0") != null);
         Dialog update = tipDialog("最新版本:1.0.0");
         assertTrue(update.findViewById(R.id.tip_dialog_cancel).isShown());
         update.findViewById(R.id.tip_dialog_cancel).performClick();
@@ -242,7 +231,7 @@ public class MainActivityTest {
         EventBus.getDefault().register(this);
         try {
             start();
-            waitFor(() -> !versions.isEmpty());
+            waitFor("the version answer", () -> !versions.isEmpty());
         } finally {
             EventBus.getDefault().unregister(this);
         }
@@ -257,7 +246,7 @@ public class MainActivityTest {
         try {
             start();
             // the one without the ignore button (an answer to an earlier test may show an optional one)
-            waitFor(() -> forcedUpdate() != null);
+            waitFor("the forced update notice", () -> forcedUpdate() != null);
             Dialog update = forcedUpdate();
             assertFalse(shadowOf(update).isCancelable());
             update.findViewById(R.id.tip_dialog_comfirm).performClick();
@@ -269,11 +258,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMineTabsVersionRowSaysWhenTheAppIsUpToDate() throws InterruptedException {
+    public void theMineTabsVersionRowSaysWhenTheAppIsUpToDate() throws Exception {
         MainActivity main = start();
         tap(main, 4);
         main.findViewById(R.id.me_version).performClick();
-        waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the up-to-date toast", () -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(tipDialog("最新版本"));
     }
 }

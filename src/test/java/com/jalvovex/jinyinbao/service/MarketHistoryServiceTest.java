@@ -1,13 +1,10 @@
 package com.jalvovex.jinyinbao.service;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.model.SearchListVariety;
@@ -20,10 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** J6: each "network connected" broadcast loads the five snapshots into the lists and the contract table. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +34,7 @@ public class MarketHistoryServiceTest {
         StandIn.get("/stub/quote?symbol=SCcu1905&price=51230");
         try {
             // what LaunchActivity does; the system answers with the sticky broadcast
-            Application app = RuntimeEnvironment.getApplication();
-            app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            MarketHistoryService.registerNetWorkReceiver();
-            awaitSnapshots();
+            StandIn.snapshot();
         } finally {
             StandIn.get("/stub/quote?symbol=SCcu1905&price=0");
         }
@@ -52,35 +44,21 @@ public class MarketHistoryServiceTest {
         assertEquals("cu", VarietyManagerService.getInstace().getShangqisuoAbbMap().get("沪铜"));
         assertEquals("SFIF1906", VarietyManagerService.getInstace().getZhuliMap().get("IF").getId());
         // the contract table, with the pinyin initials the search matches
-        await("沪铜 in the contract table", new Callable<Boolean>() {
-            public Boolean call() {
-                for (SearchListVariety v : VarietyOpenHelper.selectSearchList("HT")) {
-                    if (v.getSymbol().equals("SCcu1905")) return true;
-                }
-                return false;
+        waitFor("沪铜 in the contract table", () -> {
+            for (SearchListVariety v : VarietyOpenHelper.selectSearchList("HT")) {
+                if (v.getSymbol().equals("SCcu1905")) return true;
             }
+            return false;
         });
     }
 
     @Test
     public void everyConnectedBroadcastReloadsWithoutDuplicates() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        MarketHistoryService.registerNetWorkReceiver();
-        awaitSnapshots();
+        StandIn.snapshot();
         List<String> first = ids(VarietyManagerService.getInstace().getDashangsuoList());
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        awaitSnapshots();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitFor("the five quote snapshots again", MarketHistoryService::isRequestFinish);
         assertEquals(first, ids(VarietyManagerService.getInstace().getDashangsuoList()));
-    }
-
-    private static void awaitSnapshots() throws Exception {
-        idle();
-        await("five snapshots", new Callable<Boolean>() {
-            public Boolean call() {
-                return MarketHistoryService.isRequestFinish();
-            }
-        });
     }
 
     private static MarketVariety find(List<MarketVariety> list, String id) {
@@ -92,16 +70,5 @@ public class MarketHistoryServiceTest {
         List<String> ids = new ArrayList<>();
         for (MarketVariety v : list) ids.add(v.getId());
         return ids;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void await(String what, Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(50)) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            idle();
-        }
     }
 }

@@ -1,11 +1,9 @@
 package com.jalvovex.jinyinbao.service;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.jalvovex.jinyinbao.service.kline.KlineDataChangeListener;
 import com.jalvovex.jinyinbao.service.kline.KlineDataManger;
@@ -22,12 +20,10 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.zip.Deflater;
 
 /** The quote push's frames ([len][raw len][zlib of 156-byte records]) as MarketRequestThread reads them. */
@@ -54,21 +50,21 @@ public class MarketRequestThreadTest {
                 byte[] third = frame(record("SCrb1905", 3803));
                 write(out, Arrays.copyOf(third, 5));
                 write(out, Arrays.copyOfRange(third, 5, third.length));
-                await(3803);
+                waitFor("3803", () -> rb.contains(3803f));
                 assertEquals(Arrays.asList(3801f, 3802f, 3803f), rb);
                 assertEquals(Arrays.asList(48010f), cu);
 
                 // records that are not a whole number of 156 bytes are skipped, the next frame is read
                 byte[] odd = frame(Arrays.copyOf(record("SCrb1905", 3804), 157));
                 write(out, join(odd, frame(record("SCrb1905", 3805))));
-                await(3805);
+                waitFor("3805", () -> rb.contains(3805f));
                 // a frame length below 4 drops the rest of its read; later reads are read again
                 write(out, join(new byte[]{2, 0, 0, 0, 0, 0, 0, 0}, frame(record("SCrb1905", 3806))));
-                for (long end = System.currentTimeMillis() + 20000; !rb.contains(3807f); Thread.sleep(200)) {
-                    if (System.currentTimeMillis() > end) fail("3807 never read");
+                waitFor("3807", () -> {
+                    if (rb.contains(3807f)) return true;
                     write(out, frame(record("SCrb1905", 3807)));
-                    idle();
-                }
+                    return false;
+                });
                 assertFalse(rb.contains(3804f));
                 assertFalse(rb.contains(3806f));
             } finally {
@@ -119,16 +115,5 @@ public class MarketRequestThreadTest {
         out.write(bytes);
         out.flush();
         Thread.sleep(300);
-    }
-
-    private void await(float price) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; !rb.contains(price); Thread.sleep(50)) {
-            if (System.currentTimeMillis() > end) fail(price + " never read: " + rb);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

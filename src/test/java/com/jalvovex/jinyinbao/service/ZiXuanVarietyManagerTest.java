@@ -1,14 +1,10 @@
 package com.jalvovex.jinyinbao.service;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.model.SearchListVariety;
@@ -21,10 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /** The watch list's add/remove round trip, as the long-press dialogs and the search ticks drive it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +30,9 @@ public class ZiXuanVarietyManagerTest {
 
     @Test
     public void removedAndAddedAgainTheContractLeavesAndRejoinsWithItsQuoteAndVarietyTab() throws Exception {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        MarketHistoryService.registerNetWorkReceiver();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        StandIn.snapshot();
         final ZiXuanVarietyManager manager = ZiXuanVarietyManager.getInstance();
-        for (long end = System.currentTimeMillis() + 20000; !"ni".equals(manager.getZixuanAbbMap().get("沪镍")); Thread.sleep(50)) {
-            if (System.currentTimeMillis() > end) fail("the snapshot never reached the watch list");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        waitFor("the snapshot in the watch list", () -> "ni".equals(manager.getZixuanAbbMap().get("沪镍")));
 
         like("SCni0001", false);
         assertFalse(manager.getMarketZiXuan_Map().containsKey("SCni0001"));

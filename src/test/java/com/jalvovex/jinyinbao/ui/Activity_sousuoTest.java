@@ -1,14 +1,13 @@
 package com.jalvovex.jinyinbao.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
 import com.jalvovex.jinyinbao.service.ZiXuanVarietyManager;
 import com.jalvovex.jinyinbao.ui.activity.InternalDebugPlatformActivity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
@@ -30,11 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** J17: the contract search opened from the watch list's "+". */
 @RunWith(RobolectricTestRunner.class)
@@ -48,14 +44,8 @@ public class Activity_sousuoTest {
     /** The snapshot fills the contract table, as after the launch. */
     @Before
     public void snapshot() throws Exception {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        MarketHistoryService.registerNetWorkReceiver();
-        idle();
-        await("the contract table", new Callable<Boolean>() {
-            public Boolean call() {
-                return MarketHistoryService.isRequestFinish() && VarietyOpenHelper.selectSearchList("SEsc1907").size() == 1;
-            }
-        });
+        StandIn.snapshot();
+        waitFor("the contract table", () -> VarietyOpenHelper.selectSearchList("SEsc1907").size() == 1);
     }
 
     @Test
@@ -142,16 +132,5 @@ public class Activity_sousuoTest {
 
     private static CheckBox checkBox(Activity_sousuo search, String name) {
         return (CheckBox) row(search, name).findViewById(R.id.image_add_find);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void await(String what, Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(50)) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            idle();
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvovex.jinyinbao.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J47: a web page of the home tab's icons, its share to WeChat and its in-page links. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +36,7 @@ public class Activity_web_zhongbangxiaoxiTest {
     public void openFromHomeTab() throws Exception {
         StandIn.start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 200 && SharedPreferencesUtils.getIconAddress().isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        waitFor("the home tab's icons", () -> !SharedPreferencesUtils.getIconAddress().isEmpty());
         main.findViewById(R.id.firstpage_kaihu).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(KAIHU, next.getStringExtra("url"));

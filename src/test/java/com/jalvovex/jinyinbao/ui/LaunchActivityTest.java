@@ -1,5 +1,6 @@
 package com.jalvovex.jinyinbao.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** J1 the splash and the start-up loads it starts: J7 contract specs, J8 broker companies, J9 the user's profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,15 +59,6 @@ public class LaunchActivityTest {
         return Robolectric.buildActivity(LaunchActivity.class, intent).setup().get();
     }
 
-    /** Idles the main looper until done holds (answers arrive on Volley's and OkHttp's threads). */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void firstOpenShowsTheGuideAndLaterOpensTheAdScreen() {
         LaunchActivity first = launch();
@@ -87,22 +78,22 @@ public class LaunchActivityTest {
     }
 
     @Test
-    public void contractSpecsComeFromTheServer() throws InterruptedException {
+    public void contractSpecsComeFromTheServer() throws Exception {
         launch();
-        waitFor(() -> !com.jalvovex.jinyinbao.model.SharedPreferencesUtils.getGuige().isEmpty());
+        waitFor("the specs", () -> !com.jalvovex.jinyinbao.model.SharedPreferencesUtils.getGuige().isEmpty());
         // the built-in table says 60
         assertEquals("0.2", NormalVarietytManager.getNormalVarietyFromMap("IF").getMinPrice());
     }
 
     @Test
-    public void contractSpecsComeFromTheCacheWhenTheServerIsOut() throws InterruptedException {
+    public void contractSpecsComeFromTheCacheWhenTheServerIsOut() throws Exception {
         com.jalvovex.jinyinbao.model.SharedPreferencesUtils.setGuige(
                 "{\"data\":[{\"name\":\"测试\",\"minprice\":\"3\",\"zhangdierate\":\"9\",\"symbol\":\"zz\",\"guige\":\"7\"}]}");
         String port = System.getProperty("socksProxyPort");
         System.setProperty("socksProxyPort", "1");
         try {
             launch();
-            waitFor(() -> NormalVarietytManager.getNormalVarietyFromMap("zz") != null);
+            waitFor("the cached specs", () -> NormalVarietytManager.getNormalVarietyFromMap("zz") != null);
         } finally {
             System.setProperty("socksProxyPort", port);
         }
@@ -119,7 +110,7 @@ public class LaunchActivityTest {
         moni.delete();
         ceshi.delete();
         launch();
-        waitFor(() -> moni.length() > 0 && ceshi.length() > 0
+        waitFor("the companies and their files", () -> moni.length() > 0 && ceshi.length() > 0
                 && !com.jalvovex.jinyinbao.trade.SharedPreferencesUtils.getCompanyinfo().isEmpty());
         assertEquals(2, TradeCompanyManager.getInstance().getCompanyInfoList().size());
         assertEquals("模拟期货", TradeCompanyManager.getInstance().getTradeCompanybyIndex(0).getCompany());
@@ -127,12 +118,10 @@ public class LaunchActivityTest {
     }
 
     @Test
-    public void theLoggedInUsersProfileIsLoadedAndTheirPushesStart() throws InterruptedException {
-        app.getSharedPreferences("me_info", Context.MODE_PRIVATE).edit().putString("status", "1")
-                .putString("id", "1001").putString("token", "a3f1c0de5b7e1001").commit();
-        AccountManager.getInstance().loadLocalUserInfo();
+    public void theLoggedInUsersProfileIsLoadedAndTheirPushesStart() throws Exception {
+        StandIn.user(StandIn.TOKEN, null);
         launch();
-        waitFor(() -> "测试一号".equals(app.getSharedPreferences("me_info", Context.MODE_PRIVATE).getString("nickname", "")));
+        waitFor("the profile", () -> "测试一号".equals(app.getSharedPreferences("me_info", Context.MODE_PRIVATE).getString("nickname", "")));
         assertEquals("rb,jm,j,i,MA,ni,m,IC,IF,IH", AccountManager.getInstance().getCurrentUser().getVip());
         assertTrue(shadowOf(app).getAllStartedServices().stream()
                 .anyMatch(i -> i.getComponent().getClassName().equals(HeartBeatService_zhanduishequ.class.getName())));

@@ -1,10 +1,8 @@
 package com.jalvovex.jinyinbao.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.jalvovex.jinyinbao.R;
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /** J9: a wrong password keeps the login screen with the server's message. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,22 +26,13 @@ public class LoginActivityTest {
         StandIn.start();
     }
 
-    /** Idles the main looper until done holds (the answer arrives on Volley's threads). */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
-    public void aWrongPasswordShowsTheServersMessage() throws InterruptedException {
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_phone)).setText("13800000001");
         ((EditText) login.findViewById(R.id.login_password)).setText("654321");
         login.findViewById(R.id.login_button).performClick();
-        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the refusal", () -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertFalse(AccountManager.getInstance().isLogin());
     }

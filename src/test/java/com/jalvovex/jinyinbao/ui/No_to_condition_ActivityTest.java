@@ -1,5 +1,8 @@
 package com.jalvovex.jinyinbao.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.next;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,29 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.jalvovex.jinyinbao.MainActivity;
 import com.jalvovex.jinyinbao.MyApp;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.model.NormalVarietytManager;
 import com.jalvovex.jinyinbao.model.SearchListVariety;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
-import com.jalvovex.jinyinbao.service.VarietyManagerService;
-import com.jalvovex.jinyinbao.trade.JSD.LanlaLixCtradeASpiWrapper;
-import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
-import com.jalvovex.jinyinbao.user.LanlaLixAccountManager;
-import com.jalvovex.jinyinbao.user.SharedPreferencesUtils;
 import com.lanlalix.broker.Broker;
 
 import org.junit.After;
@@ -40,14 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 /**
  * J35: conditional orders from the trade panel's side menu (条件单), against the broker stand-in, whose
@@ -56,8 +47,7 @@ import java.util.concurrent.Callable;
  */
 @RunWith(RobolectricTestRunner.class)
 public class No_to_condition_ActivityTest {
-    private ActivityController<MainActivity> main;
-    private ActivityController<TradeActivity> controller;
+    private StandIn.DealTab tab;
     private TradeActivity activity;
 
     @BeforeClass
@@ -65,32 +55,22 @@ public class No_to_condition_ActivityTest {
         StandIn.start();
     }
 
-    /** What the app loads at its start: contract specs, the broker companies and the quote lists. */
+    /** The start data, the watch list with 螺纹1905, the deal tab logged in as 100001, and rb1905 at 3700. */
     @Before
     public void launch() throws Exception {
-        if (TradeCompanyManager.getInstance().getCompanyInfoList().isEmpty()) {
-            NormalVarietytManager.requestguige();
-            TradeCompanyManager.getInstance().requestCompanyInfo();
-            RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            MarketHistoryService.registerNetWorkReceiver();
-        }
-        waitFor("the start data", () -> !NormalVarietytManager.getHeyueMap().isEmpty()
-                && TradeCompanyManager.getInstance().getCompanyInfoList().size() == 2
-                && VarietyManagerService.getInstace().getZhuliMap().containsKey("m")
-                && VarietyOpenHelper.selectSearchList("SCrb1905").size() == 1);
+        StandIn.launchData();
+        waitFor("螺纹1905 in the contract table", () -> VarietyOpenHelper.selectSearchList("SCrb1905").size() == 1);
         // the watch list holds 螺纹1905, as the search screen's tick leaves it
         VarietyOpenHelper.updateIslike(new SearchListVariety("SCrb1905", "螺纹1905", "SC", true));
-        loggedIn();
+        tab = new StandIn.DealTab();
+        activity = tab.activity;
+        tab.loggedIn("100001", "111111");
         Broker.pin("rb1905", 3700);
     }
 
     @After
     public void close() {
-        LanlaLixCtradeASpiWrapper.getIntance().ReleaseMarket();
-        LanlaLixCtradeASpiWrapper.getIntance().ReleaseCoreAPI();
-        LanlaLixAccountManager.getInstance().setLoginState(LanlaLixAccountManager.UNLOGIN);
-        controller.pause().stop().destroy();
-        main.pause().stop().destroy();
+        if (tab != null) tab.close();
     }
 
     // ---- J35 ----
@@ -285,22 +265,6 @@ public class No_to_condition_ActivityTest {
         return 0;
     }
 
-    /** The deal tab (MainActivity's tab 2), logged in as 100001, with the first funds on the panel. */
-    private void loggedIn() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        ((ViewGroup) main.get().findViewById(R.id.main_bottom_bar)).getChildAt(2).performClick();
-        controller = Robolectric.buildActivity(TradeActivity.class, next(main.get(), TradeActivity.class)).setup();
-        activity = controller.get();
-        if (!SharedPreferencesUtils.isAgreeJYBShiYongXuZhi()) {
-            activity.findViewById(R.id.layout_login_xuzhi).performClick();
-        }
-        ((EditText) activity.findViewById(R.id.et_login_account)).setText("100001");
-        ((EditText) activity.findViewById(R.id.et_login_password)).setText("111111");
-        activity.findViewById(R.id.btn_trade_login).performClick();
-        waitFor("the trade panel", () -> TradeFragment.isCreate == 1 && activity.findViewById(R.id.tv2) != null
-                && !"0.0".equals(((TextView) activity.findViewById(R.id.tv2)).getText().toString()));
-    }
-
     /** The trade log (交易日志) entries. */
     private static String log() {
         return MyApp.getContext().getSharedPreferences("rizhi", 0).getAll().values().toString();
@@ -308,31 +272,5 @@ public class No_to_condition_ActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The latest start of that screen from the activity. */
-    static Intent next(Activity from, Class<?> screen) {
-        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (i.getComponent().getClassName().equals(screen.getName())) {
-                return i;
-            }
-        }
-        return null;
-    }
-
-    static void waitFor(String what, Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        idle();
-        while (!done.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,7 @@
 package com.jalvovex.jinyinbao.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,10 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -21,21 +21,14 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.jalvovex.jinyinbao.MainActivity;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
-import com.jalvovex.jinyinbao.model.NormalVarietytManager;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
-import com.jalvovex.jinyinbao.service.VarietyManagerService;
-import com.jalvovex.jinyinbao.trade.JSD.LanlaLixCtradeASpiWrapper;
-import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
 import com.jalvovex.jinyinbao.ui.activity.trade.PriceTypeSettingActiity;
 import com.jalvovex.jinyinbao.ui.activity.trade.ShoushuSettingsActiity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
 import com.jalvovex.jinyinbao.ui.activity.trade.YinQiZhuanZhangActivity;
 import com.jalvovex.jinyinbao.ui.widget.WheelView;
 import com.jalvovex.jinyinbao.user.LanlaLixAccountManager;
-import com.jalvovex.jinyinbao.user.SharedPreferencesUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +47,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * J31-J34, J37-J39, J40b: the services of the trade panel's side menu after a broker login (the deal
@@ -65,8 +57,7 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class TradeFragmentTest {
     private static final String TODAY = new SimpleDateFormat("yyyyMMdd").format(new Date());
-    private ActivityController<MainActivity> main;
-    private ActivityController<TradeActivity> controller;
+    private StandIn.DealTab tab;
     private TradeActivity activity;
     private final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();
 
@@ -75,33 +66,18 @@ public class TradeFragmentTest {
         StandIn.start();
     }
 
-    /** What the app loads at its start: contract specs, the broker companies and the exchanges' lists. */
     @Before
     public void launch() throws Exception {
-        if (TradeCompanyManager.getInstance().getCompanyInfoList().isEmpty()) {
-            NormalVarietytManager.requestguige();
-            TradeCompanyManager.getInstance().requestCompanyInfo();
-            MarketHistoryService.postHead_sc();
-            MarketHistoryService.postHead_dc();
-        }
-        waitFor("the start data", () -> !NormalVarietytManager.getHeyueMap().isEmpty()
-                && TradeCompanyManager.getInstance().getCompanyInfoList().size() == 2
-                && VarietyManagerService.getInstace().getZhuliMap().containsKey("m"));
+        StandIn.launchData();
     }
 
     @After
     public void close() {
-        LanlaLixCtradeASpiWrapper.getIntance().ReleaseMarket();
-        LanlaLixCtradeASpiWrapper.getIntance().ReleaseCoreAPI();
-        LanlaLixAccountManager.getInstance().setLoginState(LanlaLixAccountManager.UNLOGIN);
         for (ActivityController<?> c : screens) {
             c.pause().stop().destroy();
         }
         screens.clear();
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            main.pause().stop().destroy();
-        }
+        if (tab != null) tab.close();
     }
 
     // ---- J31 ----
@@ -198,10 +174,10 @@ public class TradeFragmentTest {
         changePassword(R.id.menumodify_trade_celan, "修改交易密码", "111111", "135790");
         waitFor("the answer", () -> "交易密码修改成功".equals(text(R.id.tipTextView)));
         logout();
-        login("100001", "111111");
+        StandIn.brokerLogin(activity, "100001", "111111");
         waitFor("the refusal", () -> "不合法的登录：用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(LanlaLixAccountManager.getInstance().isLogin());
-        login("100001", "135790");
+        StandIn.brokerLogin(activity, "100001", "135790");
         waitFor("the trade panel", () -> LanlaLixAccountManager.getInstance().isLogin() && activity.findViewById(R.id.tv2) != null
                 && !"0.0".equals(text(R.id.tv2)));
 
@@ -299,45 +275,10 @@ public class TradeFragmentTest {
 
     // ---- helpers ----
 
-    static void waitFor(String what, Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        idle();
-        while (!done.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** MainActivity's deal tab starts TradeActivity with from=2. */
-    private void openDealTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        ((ViewGroup) main.get().findViewById(R.id.main_bottom_bar)).getChildAt(2).performClick();
-        controller = Robolectric.buildActivity(TradeActivity.class, next(main.get(), TradeActivity.class)).setup();
-        activity = controller.get();
-    }
-
-    private void login(String account, String password) {
-        if (!SharedPreferencesUtils.isAgreeJYBShiYongXuZhi()) {
-            click(R.id.layout_login_xuzhi);
-        }
-        ((EditText) activity.findViewById(R.id.et_login_account)).setText(account);
-        ((EditText) activity.findViewById(R.id.et_login_password)).setText(password);
-        click(R.id.btn_trade_login);
-    }
-
-    /** The deal tab, logged in, with the first funds reply on the panel. */
     private void loggedIn(String account, String password) throws Exception {
-        openDealTab();
-        login(account, password);
-        waitFor("the trade panel", () -> TradeFragment.isCreate == 1 && activity.findViewById(R.id.tv2) != null
-                && !"0.0".equals(text(R.id.tv2)));
+        tab = new StandIn.DealTab();
+        activity = tab.activity;
+        tab.loggedIn(account, password);
     }
 
     private void logout() throws Exception {
@@ -497,17 +438,7 @@ public class TradeFragmentTest {
     }
 
     private Intent next(Class<?> screen) {
-        return next(activity, screen);
-    }
-
-    /** The latest start of that screen from the activity. */
-    private static Intent next(Activity from, Class<?> screen) {
-        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (i.getComponent().getClassName().equals(screen.getName())) {
-                return i;
-            }
-        }
-        return null;
+        return StandIn.next(activity, screen);
     }
 
     private void click(int id) {

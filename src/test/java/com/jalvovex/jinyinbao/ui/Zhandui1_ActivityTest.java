@@ -1,16 +1,14 @@
 package com.jalvovex.jinyinbao.ui;
 
-import static org.junit.Assert.fail;
+import static com.jalvovex.jinyinbao.StandIn.started;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalvovex.jinyinbao.R;
@@ -19,7 +17,6 @@ import com.jalvovex.jinyinbao.service.VarietyManagerService;
 import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
 import com.jalvovex.jinyinbao.ui.Service.HeartBeatService_zhanduishequ;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
-import com.jalvovex.jinyinbao.user.AccountManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-
-import java.util.function.BooleanSupplier;
 
 /** J40: "去交易" on a team plan opens the trade screen with the plan's contract chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +33,7 @@ public class Zhandui1_ActivityTest {
     public void toTradePreselectsThePlansContract() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start();
-        app.getSharedPreferences("me_info", Context.MODE_PRIVATE).edit().putString("status", "1").putString("id", "1001")
-                .putString("token", "a3f1c0de5b7e1001").putString("islike", "7,9").commit();
-        AccountManager.getInstance().loadLocalUserInfo();
+        StandIn.user(StandIn.TOKEN, null);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(LaunchActivity.class).setup();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -59,11 +52,8 @@ public class Zhandui1_ActivityTest {
         list.getChildAt(0).findViewById(R.id.image_jiaoyi_zhandui).performClick();
 
         // not yet logged in to the broker: the login, then the trade panel on the plan's contract
-        TradeActivity trade = Robolectric.buildActivity(TradeActivity.class, started(TradeActivity.class)).setup().get();
-        trade.findViewById(R.id.layout_login_xuzhi).performClick();
-        ((EditText) trade.findViewById(R.id.et_login_account)).setText("100001");
-        ((EditText) trade.findViewById(R.id.et_login_password)).setText("111111");
-        trade.findViewById(R.id.btn_trade_login).performClick();
+        TradeActivity trade = Robolectric.buildActivity(TradeActivity.class, started(TradeActivity.class, i -> true)).setup().get();
+        StandIn.brokerLogin(trade, "100001", "111111");
         // the plan's name first, then the K-line page's name of the same contract
         waitFor("the plan's contract", () -> TradeFragment.isCreate == 1
                 && "铁矿石1905".equals(((TextView) trade.findViewById(R.id.btn_pinzhong)).getText().toString()));
@@ -72,30 +62,5 @@ public class Zhandui1_ActivityTest {
     static String nextService(Application app) {
         Intent i = shadowOf(app).getNextStartedService();
         return i == null ? null : i.getComponent().getClassName();
-    }
-
-    static Intent started(Class<?> c) {
-        Application app = RuntimeEnvironment.getApplication();
-        final Intent[] found = new Intent[1];
-        waitFor(c.getSimpleName(), () -> {
-            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null && found[0] == null; i = shadowOf(app).getNextStartedActivity())
-                if (c.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    static void waitFor(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("no " + what + " within 20 s");
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvovex.jinyinbao.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.Callable;
-
 /** J43: the news centre, opened from the home tab, pages through the stand-in's news lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ZixunActivityTest {
@@ -49,12 +48,12 @@ public class ZixunActivityTest {
         for (int i = 0; i < 6; i++) {
             RecyclerView tab = tab(i);
             int rows = i == 5 ? 5 : 10;
-            waitFor(() -> tab.getAdapter().getItemCount() == rows);
+            waitFor("the first page of tab " + i, () -> tab.getAdapter().getItemCount() == rows);
         }
         RecyclerView list = tab(1); // 首席观点: 13 articles on the stand-in
         assertEquals("螺纹钢社会库存连续三周下降", title(list, 0));
         pull(list, -1);
-        waitFor(() -> list.getAdapter().getItemCount() == 13);
+        waitFor("page 2", () -> list.getAdapter().getItemCount() == 13);
         assertEquals("白糖进口量下降 郑糖低位反弹", title(list, 12));
 
         list.scrollToPosition(0);
@@ -72,15 +71,15 @@ public class ZixunActivityTest {
     public void pagingEndsOnAnEmptyPageAndRefreshStartsOver() throws Exception {
         RecyclerView list = tab(5); // 投资者学堂: 5 articles, one page
         RefreshLayout layout = (RefreshLayout) list.getParent();
-        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        waitFor("page 1", () -> list.getAdapter().getItemCount() == 5);
         pull(list, -1);
-        waitFor(() -> !layout.isLoading());
+        waitFor("the end of the load", () -> !layout.isLoading());
         assertEquals(5, list.getAdapter().getItemCount());
         pull(list, -1);
         assertFalse(layout.isLoading());
 
         pull(list, 1);
-        waitFor(() -> !layout.isRefreshing());
+        waitFor("the end of the refresh", () -> !layout.isRefreshing());
         assertEquals(5, list.getAdapter().getItemCount());
         pull(list, -1);
         assertTrue(layout.isLoading());
@@ -112,14 +111,5 @@ public class ZixunActivityTest {
         for (int i = 1; i <= 4; i++)
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, y + direction * i * 30, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, y + direction * 120, 0));
-    }
-
-    /** Idles the main looper until the condition holds (answers come on Volley's threads). */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
     }
 }

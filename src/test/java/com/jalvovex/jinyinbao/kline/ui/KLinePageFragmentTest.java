@@ -1,16 +1,15 @@
 package com.jalvovex.jinyinbao.kline.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -33,12 +32,8 @@ import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.kline.bean.DataParse;
 import com.jalvovex.jinyinbao.kline.bean.KLineBean;
-import com.jalvovex.jinyinbao.model.NormalVarietytManager;
 import com.jalvovex.jinyinbao.model.market.MarketVariety;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
 import com.jalvovex.jinyinbao.service.VarietyManagerService;
-import com.jalvovex.jinyinbao.trade.JSD.LanlaLixCtradeASpiWrapper;
-import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
 import com.jalvovex.jinyinbao.ui.Activity_web_zixun;
 import com.jalvovex.jinyinbao.ui.Alertdialog_luopan_Activity;
 import com.jalvovex.jinyinbao.ui.TradeFragment;
@@ -46,7 +41,6 @@ import com.jalvovex.jinyinbao.ui.VarietyOpenHelper;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeGuideActivity;
 import com.jalvovex.jinyinbao.user.LanlaLixAccountManager;
-import com.jalvovex.jinyinbao.user.SharedPreferencesUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,10 +52,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * J19-J21: a contract's page in TradeActivity, opened as a quote-list row opens it, fed by the quote push of
@@ -85,13 +77,8 @@ public class KLinePageFragmentTest {
     @Before
     public void start() throws Exception {
         if (!pushing) {
-            NormalVarietytManager.requestguige();
-            TradeCompanyManager.getInstance().requestCompanyInfo();
-            app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            MarketHistoryService.registerNetWorkReceiver();
-            await("the start data", () -> MarketHistoryService.isRequestFinish() && !NormalVarietytManager.getHeyueMap().isEmpty()
-                    && TradeCompanyManager.getInstance().getCompanyInfoList().size() == 2
-                    && !VarietyOpenHelper.selectSearchList("rb1905").isEmpty());
+            StandIn.launchData();
+            waitFor("rb1905 in the contract table", () -> !VarietyOpenHelper.selectSearchList("rb1905").isEmpty());
             VarietyManagerService.getInstace().start();
             pushing = true;
         }
@@ -101,11 +88,7 @@ public class KLinePageFragmentTest {
     public void close() throws Exception {
         StandIn.get("/stub/quote?symbol=SCrb1905&price=0");
         if (controller != null) controller.pause().stop().destroy();
-        if (LanlaLixAccountManager.getInstance().isLogin()) {
-            LanlaLixCtradeASpiWrapper.getIntance().ReleaseMarket();
-            LanlaLixCtradeASpiWrapper.getIntance().ReleaseCoreAPI();
-            LanlaLixAccountManager.getInstance().setLoginState(LanlaLixAccountManager.UNLOGIN);
-        }
+        if (LanlaLixAccountManager.getInstance().isLogin()) StandIn.brokerLogout();
     }
 
     // ---- J19 ----
@@ -191,15 +174,12 @@ public class KLinePageFragmentTest {
     @Test
     public void quickOrderReachesTheBrokerAfterTheLogin() throws Exception {
         open("SCrb0001");
-        await("a tick", () -> text(R.id.tv_kline_page_price).length() > 0);
+        waitFor("a tick", () -> text(R.id.tv_kline_page_price).length() > 0);
         // logged out, the quick-trade button shows the trade tab's login
         click(R.id.layout_trade_bottom_button_quicktrade);
         assertTrue(activity.findViewById(R.id.btn_trade_login).isShown());
-        SharedPreferencesUtils.setIsAgreeJYBShiYongXuZhi(true);
-        ((EditText) activity.findViewById(R.id.et_login_account)).setText("100001");
-        ((EditText) activity.findViewById(R.id.et_login_password)).setText("111111");
-        click(R.id.btn_trade_login);
-        await("the trade panel", () -> TradeFragment.isCreate == 1 && activity.findViewById(R.id.recyclerview_chicang) != null);
+        StandIn.brokerLogin(activity, "100001", "111111");
+        waitFor("the trade panel", () -> TradeFragment.isCreate == 1 && activity.findViewById(R.id.recyclerview_chicang) != null);
 
         click(R.id.layout_trade_bottom_button_fenshi);
         click(R.id.layout_trade_bottom_button_quicktrade);
@@ -213,7 +193,7 @@ public class KLinePageFragmentTest {
         assertEquals("2", ((TextView) confirm.findViewById(R.id.tv4_xiadan)).getText().toString());
         confirm.findViewById(R.id.btn2_xiadan).performClick();
         click(R.id.layout_trade_bottom_button_trade);
-        await("the long position", () -> held("螺纹1905", "多") == 2);
+        waitFor("the long position", () -> held("螺纹1905", "多") == 2);
 
         // the popup's close side offers the lots held and closes them
         click(R.id.layout_trade_bottom_button_fenshi);
@@ -227,7 +207,7 @@ public class KLinePageFragmentTest {
         assertEquals("平", ((TextView) confirm.findViewById(R.id.tv5_xiadan)).getText().toString());
         confirm.findViewById(R.id.btn2_xiadan).performClick();
         click(R.id.layout_trade_bottom_button_trade);
-        await("no position", () -> held("螺纹1905", "多") == 0);
+        waitFor("no position", () -> held("螺纹1905", "多") == 0);
     }
 
     // ---- J21 ----
@@ -236,11 +216,11 @@ public class KLinePageFragmentTest {
     public void panelsListTheServedNewsAndTheTicksAndAHeadlineOpensItsArticle() throws Exception {
         open("SCrb1905");
         // 快讯: the stand-in's notes on the contract's kind
-        await("快讯", () -> rows(R.id.recyclerview_kuaixun, R.id.tv3_kuaixun).size() > 0);
+        waitFor("快讯", () -> rows(R.id.recyclerview_kuaixun, R.id.tv3_kuaixun).size() > 0);
         for (String row : rows(R.id.recyclerview_kuaixun, R.id.tv3_kuaixun)) assertTrue(row, row.startsWith("螺纹"));
 
         click(R.id.rb_kline_page_yaowen);
-        await("要闻", () -> rows(R.id.recyclerview_yaowen, R.id.tv1_yaowen).size() == 10);
+        waitFor("要闻", () -> rows(R.id.recyclerview_yaowen, R.id.tv1_yaowen).size() == 10);
         assertEquals("螺纹钢社会库存连续三周下降", rows(R.id.recyclerview_yaowen, R.id.tv1_yaowen).get(0));
         RecyclerView yaowen = (RecyclerView) page().findViewById(R.id.recyclerview_yaowen);
         yaowen.getChildAt(0).performClick();
@@ -252,7 +232,7 @@ public class KLinePageFragmentTest {
 
         click(R.id.rb_kline_page_zhubi);
         tick("4321");
-        await("the tick in 逐笔", () -> rows(R.id.recyclerview_zhubi, R.id.tv2_zhubi).contains("4321"));
+        waitFor("the tick in 逐笔", () -> rows(R.id.recyclerview_zhubi, R.id.tv2_zhubi).contains("4321"));
     }
 
     // ---- helpers ----
@@ -266,13 +246,13 @@ public class KLinePageFragmentTest {
         controller = Robolectric.buildActivity(TradeActivity.class, intent).setup();
         activity = controller.get();
         idle();
-        await("the page of " + id, () -> id.equals(Alertdialog_luopan_Activity.currentKLineActivityId));
+        waitFor("the page of " + id, () -> id.equals(Alertdialog_luopan_Activity.currentKLineActivityId));
     }
 
     /** Pins the stand-in's price of SCrb1905 (until the test ends) and waits until the page on screen shows it. */
     private void tick(String price) throws Exception {
         StandIn.get("/stub/quote?symbol=SCrb1905&price=" + price);
-        await(price + " on the page", () -> price.equals(text(R.id.tv_kline_page_price)));
+        waitFor(price + " on the page", () -> price.equals(text(R.id.tv_kline_page_price)));
     }
 
     /** A fling on the screen from y0 to y1 in 50 ms. */
@@ -354,17 +334,5 @@ public class KLinePageFragmentTest {
 
     private PopupWindow popup() {
         return shadowOf(app).getLatestPopupWindow();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Waits up to 20 s for what arrives from other threads, running the main looper meanwhile. */
-    private static void await(String what, Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(50)) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            idle();
-        }
     }
 }

@@ -1,8 +1,9 @@
 package com.jalvovex.jinyinbao.kline.ui;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,8 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
@@ -19,7 +18,6 @@ import com.jalvovex.jinyinbao.MainActivity;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.service.LuopanMessageManagerService;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
 import com.jalvovex.jinyinbao.ui.Alertdialog_luopan_Activity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
 
@@ -29,9 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** The compass signal's notification opens KLine_2_Activity, which lands on the signal's main contract. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +38,7 @@ public class KLine_2_ActivityTest {
     public void signalNotificationOpensTheMainContractsPage() throws Exception {
         StandIn.start();
         // the quote snapshot (LaunchActivity), then MainActivity, and the app goes to the background
-        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        MarketHistoryService.registerNetWorkReceiver();
-        await("the snapshot", MarketHistoryService::isRequestFinish);
+        StandIn.snapshot();
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
         // a signal as the compass push service broadcasts it, heard by the listener a vip user's login adds
         LuopanMessageManagerService.getService().addListener();
@@ -61,7 +55,7 @@ public class KLine_2_ActivityTest {
         Intent trade = shadowOf(signal).getNextStartedActivity();
         assertEquals(TradeActivity.class.getName(), trade.getComponent().getClassName());
         TradeActivity activity = Robolectric.buildActivity(TradeActivity.class, trade).setup().get();
-        await("the page of SCrb0001", () -> "SCrb0001".equals(Alertdialog_luopan_Activity.currentKLineActivityId));
+        waitFor("the page of SCrb0001", () -> "SCrb0001".equals(Alertdialog_luopan_Activity.currentKLineActivityId));
         assertEquals("SCrb0001", KLine_2_Activity.id);
         TextView name = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
@@ -69,16 +63,5 @@ public class KLine_2_ActivityTest {
                 for (Fragment p : f.getChildFragmentManager().getFragments())
                     if (p.getUserVisibleHint()) name = (TextView) p.getView().findViewById(R.id.tv_kline_page_name);
         assertEquals("螺纹主力", name.getText().toString());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void await(String what, Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(50)) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            idle();
-        }
     }
 }

@@ -1,16 +1,15 @@
 package com.jalvovex.jinyinbao.ui.Popwindow;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -22,12 +21,10 @@ import com.jalvovex.jinyinbao.MyApp;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.kline.utils.DateUtils;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
 import com.jalvovex.jinyinbao.ui.Adapter.Lishi_recyle_Adapter;
 import com.jalvovex.jinyinbao.ui.Lishixinhao_Activity;
 import com.jalvovex.jinyinbao.ui.Service.HeartBeatService_luopan1;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
-import com.jalvovex.jinyinbao.user.AccountManager;
 import com.jalvovex.jinyinbao.utils.DataUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -39,13 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /** The compass popup of a variety on the trade screen: its zone from the pushes, and J44, its signal history. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,16 +49,11 @@ public class PopWindow_luopanTest {
 
     /** A vip user on the trade screen of rb's main contract, as the compass notification opens it. */
     @Before
-    public void tradeScreen() {
+    public void tradeScreen() throws Exception {
         StandIn.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("me_info", Context.MODE_PRIVATE).edit()
-                .putString("status", "1").putString("id", "1001").putString("token", "a3f1c0de5b7e1001")
-                .putString("vip", "rb,jm,j,i,MA,ni,m,IC,IF,IH").commit();
-        AccountManager.getInstance().loadLocalUserInfo();
+        StandIn.user(StandIn.TOKEN, StandIn.VIP);
         // the quote lists that the trade screen pages through, as the network broadcast loads them
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        MarketHistoryService.registerNetWorkReceiver();
-        waitFor("the quote lists", MarketHistoryService::isRequestFinish);
+        StandIn.snapshot();
         Intent intent = new Intent().putExtra("from", 0).putExtra("exchange", "SC").putExtra("id", "SCrb0001");
         trade = Robolectric.buildActivity(TradeActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,20 +132,6 @@ public class PopWindow_luopanTest {
         c.setRequestProperty("sign", DataUtils.getMD5(time));
         try (InputStream in = c.getInputStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("data");
-        }
-    }
-
-    static void waitFor(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("no " + what + " within 20 s");
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
         }
     }
 }

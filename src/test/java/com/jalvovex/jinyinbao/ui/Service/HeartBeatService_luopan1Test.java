@@ -1,9 +1,10 @@
 package com.jalvovex.jinyinbao.ui.Service;
 
+import static com.jalvovex.jinyinbao.StandIn.started;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,7 +25,6 @@ import com.jalvovex.jinyinbao.service.VarietyManagerService;
 import com.jalvovex.jinyinbao.ui.Alertdialog_luopan_Activity;
 import com.jalvovex.jinyinbao.ui.LaunchActivity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
-import com.jalvovex.jinyinbao.user.AccountManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 /** J41: a compass zone change pushed on :9503 reaches the vip user as a dialog or a notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,12 +99,9 @@ public class HeartBeatService_luopan1Test {
     }
 
     /** Logged-in vip user as me_info holds it, the splash screen's loads, and the connectivity broadcast. */
-    static ActivityController<LaunchActivity> startSession(Application app) {
+    static ActivityController<LaunchActivity> startSession(Application app) throws Exception {
         StandIn.start();
-        app.getSharedPreferences("me_info", Context.MODE_PRIVATE).edit().putString("status", "1").putString("id", "1001")
-                .putString("token", "a3f1c0de5b7e1001").putString("vip", "rb,jm,j,i,MA,ni,m,IC,IF,IH")
-                .putString("islike", "7,9").commit();
-        AccountManager.getInstance().loadLocalUserInfo();
+        StandIn.user(StandIn.TOKEN, StandIn.VIP);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -118,31 +113,5 @@ public class HeartBeatService_luopan1Test {
 
     static void pin(String price) throws Exception {
         StandIn.get("/stub/quote?symbol=SCrb1905&price=" + price);
-    }
-
-    /** The next started activity of class c that matches (other kinds may alert meanwhile). */
-    static Intent started(Class<?> c, Predicate<Intent> match) {
-        Application app = RuntimeEnvironment.getApplication();
-        final Intent[] found = new Intent[1];
-        waitFor(c.getSimpleName(), () -> {
-            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null && found[0] == null; i = shadowOf(app).getNextStartedActivity())
-                if (c.getName().equals(i.getComponent().getClassName()) && match.test(i)) found[0] = i;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    static void waitFor(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("no " + what + " within 20 s");
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -1,7 +1,8 @@
 package com.jalvovex.jinyinbao.ui.Service;
 
+import static com.jalvovex.jinyinbao.StandIn.started;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -20,7 +20,6 @@ import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.ui.Activity_Alertdialog_zhanduishequ;
 import com.jalvovex.jinyinbao.ui.LaunchActivity;
 import com.jalvovex.jinyinbao.ui.Zhandui1_Activity;
-import com.jalvovex.jinyinbao.user.AccountManager;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,8 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.function.BooleanSupplier;
-
 /** J42: a team plan pushed on :9502 reaches a follower as a dialog or a notification, both leading to the team page. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartBeatService_zhanduishequTest {
@@ -41,9 +38,7 @@ public class HeartBeatService_zhanduishequTest {
     public void teamPlanOpensDialogInForegroundAndNotifiesInBackground() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start();
-        app.getSharedPreferences("me_info", Context.MODE_PRIVATE).edit().putString("status", "1").putString("id", "1001")
-                .putString("token", "a3f1c0de5b7e1001").putString("islike", "7,9").commit();
-        AccountManager.getInstance().loadLocalUserInfo();
+        StandIn.user(StandIn.TOKEN, null);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
         waitFor("push service", () -> HeartBeatService_zhanduishequ.class.getName().equals(nextService(app)));
@@ -54,11 +49,11 @@ public class HeartBeatService_zhanduishequTest {
 
         // foreground: the dialog shows the plan's text, "查看" opens the team page with that plan
         JSONObject plan = new JSONObject(StandIn.get("/stub/plan?tid=7&hy=rb"));
-        Intent dialog = started(Activity_Alertdialog_zhanduishequ.class);
+        Intent dialog = started(Activity_Alertdialog_zhanduishequ.class, i -> true);
         ActivityController<Activity_Alertdialog_zhanduishequ> shown = Robolectric.buildActivity(Activity_Alertdialog_zhanduishequ.class, dialog).setup();
         assertEquals(plan.getString("text"), ((TextView) shown.get().findViewById(R.id.tv1_alert1_content)).getText().toString());
         shown.get().findViewById(R.id.button2_alert1_luopan).performClick();
-        Intent page = started(Zhandui1_Activity.class);
+        Intent page = started(Zhandui1_Activity.class, i -> true);
         assertEquals("7", page.getStringExtra("tid"));
         ActivityController<Zhandui1_Activity> teamPage = Robolectric.buildActivity(Zhandui1_Activity.class, page).setup();
         Zhandui1_Activity team = teamPage.get();
@@ -75,36 +70,11 @@ public class HeartBeatService_zhanduishequTest {
         Notification n = shadowOf(nm).getAllNotifications().get(0);
         assertEquals(plan.getString("text"), shadowOf(n).getContentText().toString());
         Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).create();
-        assertEquals("9", started(Zhandui1_Activity.class).getStringExtra("tid"));
+        assertEquals("9", started(Zhandui1_Activity.class, i -> true).getStringExtra("tid"));
     }
 
     static String nextService(Application app) {
         Intent i = shadowOf(app).getNextStartedService();
         return i == null ? null : i.getComponent().getClassName();
-    }
-
-    static Intent started(Class<?> c) {
-        Application app = RuntimeEnvironment.getApplication();
-        final Intent[] found = new Intent[1];
-        waitFor(c.getSimpleName(), () -> {
-            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null && found[0] == null; i = shadowOf(app).getNextStartedActivity())
-                if (c.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    static void waitFor(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("no " + what + " within 20 s");
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

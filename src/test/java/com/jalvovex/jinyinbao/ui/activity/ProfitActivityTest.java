@@ -1,5 +1,6 @@
 package com.jalvovex.jinyinbao.ui.activity;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J48: the team page's profit page shows the plans and profit the stand-in computed, and shares a picture of itself. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +45,7 @@ public class ProfitActivityTest {
 
         LinearLayout table = profit.findViewById(R.id.profit_table);
         CombinedChart chart = profit.findViewById(R.id.profit_chart);
-        for (int i = 0; i < 200 && (table.getChildCount() < 2 || chart.getData() == null); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        waitFor("the plans and the chart", () -> table.getChildCount() >= 2 && chart.getData() != null);
         assertEquals(2, table.getChildCount());
         ViewGroup row = (ViewGroup) table.getChildAt(1);
         String[] cells = {"螺纹1905", "多", "3800", "3810", "100"};

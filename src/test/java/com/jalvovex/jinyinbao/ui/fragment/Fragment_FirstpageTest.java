@@ -1,7 +1,7 @@
 package com.jalvovex.jinyinbao.ui.fragment;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -23,8 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.Callable;
-
 /** J49: the home tab's link icons and notice come from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_FirstpageTest {
@@ -34,7 +32,7 @@ public class Fragment_FirstpageTest {
     public void iconsOpenTheServersPagesAndTheNoticeShowsOnce() throws Exception {
         StandIn.start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> notices() == 1 && answers() == 1 && !SharedPreferencesUtils.getIconAddress().isEmpty());
+        waitFor("the notice and the icons", () -> notices() == 1 && answers() == 1 && !SharedPreferencesUtils.getIconAddress().isEmpty());
         Dialog notice = ShadowDialog.getLatestDialog();
         assertEquals("周六凌晨系统维护，期间行情与交易暂停",
                 ((TextView) notice.findViewById(R.id.guanggao_text)).getText().toString());
@@ -53,7 +51,7 @@ public class Fragment_FirstpageTest {
 
         // the next start of the app gets the same notice id and does not show it again
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> answers() == 2);
+        waitFor("the second notice answer", () -> answers() == 2);
         ShadowLooper.idleMainLooper();
         assertEquals(1, notices());
     }
@@ -70,13 +68,5 @@ public class Fragment_FirstpageTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirstPageManager"))
             if (item.msg.contains("postlastID")) n++;
         return n;
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
     }
 }

@@ -1,5 +1,8 @@
 package com.jalvovex.jinyinbao.ui.fragment;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.next;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,22 +21,13 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.jalvovex.jinyinbao.MainActivity;
 import com.jalvovex.jinyinbao.MyApp;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
-import com.jalvovex.jinyinbao.model.NormalVarietytManager;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
-import com.jalvovex.jinyinbao.service.VarietyManagerService;
-import com.jalvovex.jinyinbao.trade.JSD.LanlaLixCtradeASpiWrapper;
-import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
 import com.jalvovex.jinyinbao.ui.No_to_targetprice_Activity;
 import com.jalvovex.jinyinbao.ui.Ok_to_targetprice_Activity;
-import com.jalvovex.jinyinbao.ui.TradeFragment;
 import com.jalvovex.jinyinbao.ui.Zhiying_zhisun_Activity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
-import com.jalvovex.jinyinbao.user.LanlaLixAccountManager;
-import com.jalvovex.jinyinbao.user.SharedPreferencesUtils;
 import com.lanlalix.broker.Broker;
 
 import org.junit.After;
@@ -44,14 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * J36: stop-loss / take-profit orders set from a position row of the trade panel (止盈止损) and managed
@@ -61,8 +53,7 @@ import java.util.concurrent.Callable;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_Jiaoyi_ChicangTest {
-    private ActivityController<MainActivity> main;
-    private ActivityController<TradeActivity> controller;
+    private StandIn.DealTab tab;
     private TradeActivity activity;
 
     @BeforeClass
@@ -73,28 +64,11 @@ public class Fragment_Jiaoyi_ChicangTest {
     /** Start data, the login (100001) and the panel on rb1905 at a pinned 3700. */
     @Before
     public void launch() throws Exception {
-        if (TradeCompanyManager.getInstance().getCompanyInfoList().isEmpty()) {
-            NormalVarietytManager.requestguige();
-            TradeCompanyManager.getInstance().requestCompanyInfo();
-            MarketHistoryService.postHead_sc();
-            MarketHistoryService.postHead_dc();
-        }
-        waitFor("the start data", () -> !NormalVarietytManager.getHeyueMap().isEmpty()
-                && TradeCompanyManager.getInstance().getCompanyInfoList().size() == 2
-                && VarietyManagerService.getInstace().getZhuliMap().containsKey("m"));
+        StandIn.launchData();
         Broker.pin("rb1905", 3700);
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        ((ViewGroup) main.get().findViewById(R.id.main_bottom_bar)).getChildAt(2).performClick();
-        controller = Robolectric.buildActivity(TradeActivity.class, next(main.get(), TradeActivity.class)).setup();
-        activity = controller.get();
-        if (!SharedPreferencesUtils.isAgreeJYBShiYongXuZhi()) {
-            click(R.id.layout_login_xuzhi);
-        }
-        ((EditText) activity.findViewById(R.id.et_login_account)).setText("100001");
-        ((EditText) activity.findViewById(R.id.et_login_password)).setText("111111");
-        click(R.id.btn_trade_login);
-        waitFor("the trade panel", () -> TradeFragment.isCreate == 1 && activity.findViewById(R.id.tv2) != null
-                && !"0.0".equals(text(activity, R.id.tv2)));
+        tab = new StandIn.DealTab();
+        activity = tab.activity;
+        tab.loggedIn("100001", "111111");
         click(R.id.image_jiaoyi_sousuo);
         Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(search, 111, new Intent().putExtra("name", "螺纹1905").putExtra("id", "SCrb1905"));
@@ -103,11 +77,7 @@ public class Fragment_Jiaoyi_ChicangTest {
 
     @After
     public void close() {
-        LanlaLixCtradeASpiWrapper.getIntance().ReleaseMarket();
-        LanlaLixCtradeASpiWrapper.getIntance().ReleaseCoreAPI();
-        LanlaLixAccountManager.getInstance().setLoginState(LanlaLixAccountManager.UNLOGIN);
-        controller.pause().stop().destroy();
-        main.pause().stop().destroy();
+        if (tab != null) tab.close();
     }
 
     // ---- J36 ----
@@ -353,31 +323,5 @@ public class Fragment_Jiaoyi_ChicangTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The latest start of that screen from the activity. */
-    private static Intent next(Activity from, Class<?> screen) {
-        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (i.getComponent().getClassName().equals(screen.getName())) {
-                return i;
-            }
-        }
-        return null;
-    }
-
-    private static void waitFor(String what, Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        idle();
-        while (!done.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

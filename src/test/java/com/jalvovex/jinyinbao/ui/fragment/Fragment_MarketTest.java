@@ -1,17 +1,16 @@
 package com.jalvovex.jinyinbao.ui.fragment;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
@@ -23,7 +22,6 @@ import android.widget.TextView;
 import com.jalvovex.jinyinbao.MainActivity;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
 import com.jalvovex.jinyinbao.ui.VarietyOpenHelper;
 import com.jalvovex.jinyinbao.ui.activity.market.MarketStyleSettingsActivity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
@@ -34,10 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -159,7 +155,7 @@ public class Fragment_MarketTest {
 
     /** The snapshot as after LaunchActivity, then MainActivity and a tap on its market tab. */
     private void openMarketTab() throws Exception {
-        snapshot();
+        StandIn.snapshot();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ((ViewGroup) activity.findViewById(R.id.main_bottom_bar)).getChildAt(1).performClick();
@@ -167,18 +163,6 @@ public class Fragment_MarketTest {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof Fragment_Market) market = (Fragment_Market) f;
         }
-    }
-
-    /** LaunchActivity registers the receiver; the system answers with the sticky "connected" broadcast. */
-    private static void snapshot() throws Exception {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        MarketHistoryService.registerNetWorkReceiver();
-        idle();
-        await("five snapshots", new Callable<Boolean>() {
-            public Boolean call() {
-                return MarketHistoryService.isRequestFinish();
-            }
-        });
     }
 
     private void showTab(int i) {
@@ -199,7 +183,7 @@ public class Fragment_MarketTest {
 
     private void awaitRow(Class<? extends Fragment> page, final String name) throws Exception {
         final RecyclerView list = list(page);
-        await(name + " in the list", new Callable<Boolean>() {
+        waitFor(name + " in the list", new Callable<Boolean>() {
             public Boolean call() {
                 return row(list, name) != null;
             }
@@ -208,7 +192,7 @@ public class Fragment_MarketTest {
 
     private void awaitPrice(Class<? extends Fragment> page, final String name, final String price) throws Exception {
         final RecyclerView list = list(page);
-        await(price + " at " + name, new Callable<Boolean>() {
+        waitFor(price + " at " + name, new Callable<Boolean>() {
             public Boolean call() {
                 View row = row(list, name);
                 return row != null && price.equals(((TextView) row.findViewById(R.id.tv2_hangqing)).getText().toString());
@@ -246,17 +230,5 @@ public class Fragment_MarketTest {
     private static void confirm() {
         ShadowDialog.getLatestDialog().findViewById(R.id.tip_dialog_comfirm).performClick();
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Waits up to 20 s for what arrives from other threads, running the main looper meanwhile. */
-    private static void await(String what, Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(50)) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            idle();
-        }
     }
 }

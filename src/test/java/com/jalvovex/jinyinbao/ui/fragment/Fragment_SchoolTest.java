@@ -1,5 +1,6 @@
 package com.jalvovex.jinyinbao.ui.fragment;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,10 +48,7 @@ public class Fragment_SchoolTest {
     @Test
     public void listsTheVideosAndPlaysOne() throws Exception {
         RecyclerView videos = main.findViewById(R.id.school_videos);
-        for (int i = 0; i < 200 && videos.getAdapter().getItemCount() == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        waitFor("the videos", () -> videos.getAdapter().getItemCount() > 0);
         assertEquals(5, videos.getAdapter().getItemCount());
         ShadowLooper.idleMainLooper();
         assertEquals("早盘直通车：黑色系开盘前瞻",

@@ -1,12 +1,11 @@
 package com.jalvovex.jinyinbao.ui.fragment;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -17,7 +16,6 @@ import com.jalvovex.jinyinbao.MainActivity;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.model.SearchListVariety;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
 import com.jalvovex.jinyinbao.ui.Activity_sousuo;
 import com.jalvovex.jinyinbao.ui.VarietyOpenHelper;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
@@ -29,9 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /** J16: the home tab's watch list, three contracts a page (Fragment_zixuan1/2/3). */
@@ -51,21 +47,14 @@ public class Fragment_zixuan1Test {
     @Test
     public void homeWatchListShowsLivePricesOpensRowsAndAddsFromPlus() throws Exception {
         // after LaunchActivity's snapshot, MainActivity opens on its home tab
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        MarketHistoryService.registerNetWorkReceiver();
-        idle();
-        await("five snapshots", new Callable<Boolean>() {
-            public Boolean call() {
-                return MarketHistoryService.isRequestFinish();
-            }
-        });
+        StandIn.snapshot();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         pages = (ViewPager) activity.findViewById(R.id.firstpage_zixuan_viewpager);
 
         StandIn.get("/stub/quote?symbol=SCrb1905&price=4321");
         try {
-            await("4321 at 螺纹主力", new Callable<Boolean>() {
+            waitFor("4321 at 螺纹主力", new Callable<Boolean>() {
                 public Boolean call() {
                     View row = row("螺纹主力");
                     return row != null && "4321".equals(((TextView) ((ViewGroup) row).getChildAt(1)).getText().toString());
@@ -107,16 +96,5 @@ public class Fragment_zixuan1Test {
             }
         }
         return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void await(String what, Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(50)) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            idle();
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.jalvovex.jinyinbao.ui.activity.trade;
 
+import static com.jalvovex.jinyinbao.StandIn.idle;
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,27 +9,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.jalvovex.jinyinbao.MainActivity;
 import com.jalvovex.jinyinbao.MyApp;
 import com.jalvovex.jinyinbao.R;
 import com.jalvovex.jinyinbao.StandIn;
 import com.jalvovex.jinyinbao.model.NormalVarietytManager;
-import com.jalvovex.jinyinbao.service.MarketHistoryService;
-import com.jalvovex.jinyinbao.service.VarietyManagerService;
 import com.jalvovex.jinyinbao.trade.BankToFutureManger;
 import com.jalvovex.jinyinbao.trade.JSD.LanlaLixCtradeASpiWrapper;
 import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
@@ -37,7 +34,6 @@ import com.jalvovex.jinyinbao.ui.QuerenZhangDanActivity;
 import com.jalvovex.jinyinbao.ui.TradeFragment;
 import com.jalvovex.jinyinbao.ui.util.MessageEvent_zijinxiangqing;
 import com.jalvovex.jinyinbao.user.LanlaLixAccountManager;
-import com.jalvovex.jinyinbao.user.SharedPreferencesUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -48,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,7 +52,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * J22-J30: broker login, the trade panel, orders, cancels, positions and logout, from the deal tab
@@ -67,8 +61,7 @@ import java.util.concurrent.Callable;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeActivityTest {
-    private ActivityController<MainActivity> main;
-    private ActivityController<TradeActivity> controller;
+    private StandIn.DealTab tab;
     private TradeActivity activity;
 
     @BeforeClass
@@ -76,33 +69,14 @@ public class TradeActivityTest {
         StandIn.start();
     }
 
-    /**
-     * What the app loads at its start (LaunchActivity and its network receiver): contract specs, the
-     * broker companies and the exchanges' quote lists with their main contracts.
-     */
     @Before
     public void launch() throws Exception {
-        if (TradeCompanyManager.getInstance().getCompanyInfoList().isEmpty()) {
-            NormalVarietytManager.requestguige();
-            TradeCompanyManager.getInstance().requestCompanyInfo();
-            MarketHistoryService.postHead_sc();
-            MarketHistoryService.postHead_dc();
-        }
-        waitFor("the start data", () -> !NormalVarietytManager.getHeyueMap().isEmpty()
-                && TradeCompanyManager.getInstance().getCompanyInfoList().size() == 2
-                && VarietyManagerService.getInstace().getZhuliMap().containsKey("m"));
+        StandIn.launchData();
     }
 
-    /** Ends the session so that the next test starts logged out, as after a restart. */
     @After
     public void close() {
-        LanlaLixCtradeASpiWrapper.getIntance().ReleaseMarket();
-        LanlaLixCtradeASpiWrapper.getIntance().ReleaseCoreAPI();
-        LanlaLixAccountManager.getInstance().setLoginState(LanlaLixAccountManager.UNLOGIN);
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            main.pause().stop().destroy();
-        }
+        if (tab != null) tab.close();
     }
 
     // ---- J22 ----
@@ -118,11 +92,11 @@ public class TradeActivityTest {
         shadowOf(activity).receiveResult(pick, shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
         assertEquals("测试期货", text(R.id.tv_login_company));
 
-        login("100001", "000000");
+        StandIn.brokerLogin(activity, "100001", "000000");
         waitFor("the refusal", () -> "不合法的登录：用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(LanlaLixAccountManager.getInstance().isLogin());
 
-        login("100001", "111111");
+        StandIn.brokerLogin(activity, "100001", "111111");
         waitFor("the trade panel", () -> TradeFragment.isCreate == 1 && activity.findViewById(R.id.tv2_jiaoyi) != null);
         assertEquals("100001", text(R.id.tv2_jiaoyi));
         assertEquals("测试期货", text(R.id.tv_jiaoyi));
@@ -382,45 +356,14 @@ public class TradeActivityTest {
 
     // ---- helpers ----
 
-    static void waitFor(String what, Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        idle();
-        while (!done.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** MainActivity's deal tab starts TradeActivity with from=2. */
     private void openDealTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        ((ViewGroup) main.get().findViewById(R.id.main_bottom_bar)).getChildAt(2).performClick();
-        controller = Robolectric.buildActivity(TradeActivity.class, next(main.get(), TradeActivity.class)).setup();
-        activity = controller.get();
+        tab = new StandIn.DealTab();
+        activity = tab.activity;
     }
 
-    private void login(String account, String password) {
-        if (!SharedPreferencesUtils.isAgreeJYBShiYongXuZhi()) {
-            click(R.id.layout_login_xuzhi);
-        }
-        ((EditText) activity.findViewById(R.id.et_login_account)).setText(account);
-        ((EditText) activity.findViewById(R.id.et_login_password)).setText(password);
-        click(R.id.btn_trade_login);
-    }
-
-    /** The deal tab, logged in, with the first funds reply on the panel. */
     private void loggedIn(String account, String password) throws Exception {
         openDealTab();
-        login(account, password);
-        waitFor("the trade panel", () -> TradeFragment.isCreate == 1 && activity.findViewById(R.id.tv2) != null
-                && !"0.0".equals(text(R.id.tv2)));
+        tab.loggedIn(account, password);
     }
 
     /** Picks a contract through the search screen's answer. */
@@ -569,17 +512,7 @@ public class TradeActivityTest {
     }
 
     private Intent next(Class<?> screen) {
-        return next(activity, screen);
-    }
-
-    /** The latest start of that screen from the activity. */
-    private static Intent next(Activity from, Class<?> screen) {
-        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (i.getComponent().getClassName().equals(screen.getName())) {
-                return i;
-            }
-        }
-        return null;
+        return StandIn.next(activity, screen);
     }
 
     private void click(int id) {
