@@ -5,7 +5,7 @@
  * (203.0.113.10:9503/9518), the team-plan push (:9502), and the HTTP(S) APIs of testapi.example,
  * testapi.app.example, testapi.broker.example, testapi.quotes-app.example and app.futuresapp.example
  * (contract specs, companies and their .lkc files, user login, profile and token check, first-page icons and
- * notice, version check, news lists and news flashes, compass history, team profit, school videos,
+ * notice, start ad, version check, news lists and news flashes, compass history, team profit, school videos,
  * images, article pages).
  *
  * It listens only on 127.0.0.1 as one SOCKS5 proxy (default port 18080; the test JVM sets
@@ -362,6 +362,11 @@ public final class StandInServer {
         if (path.endsWith("/index/notice")) {
             String[] n = market.app.get("notice").split("\\|", 2);
             return ok(new Market.Raw(j("adrid", n[0], "adrtext", n[1])));
+        }
+        if (path.endsWith("/index/ad")) {
+            String[] n = market.section("news").get(0);
+            String page = PAGES + "article/" + n[0] + ".html";
+            return ok(new Market.Raw(j("url", page, "http", page, "id", n[0], "image", PAGES + "img/news-" + n[0] + ".png", "title", n[3])));
         }
         if (path.endsWith("/index/version"))
             return ok(new Market.Raw(j("android_newversion", market.app.get("version"),

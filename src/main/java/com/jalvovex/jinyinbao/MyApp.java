@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.jalvovex.jinyinbao.model.NormalVarietytManager;
 import com.jalvovex.jinyinbao.user.AccountManager;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -54,6 +55,8 @@ public class MyApp extends Application {
         });
         // the last logged-in user (me_info), so the profile load and token check run for them
         AccountManager.getInstance().loadLocalUserInfo();
+        // the cached contract specs, else the built-in ones, until LaunchActivity's request answers
+        NormalVarietytManager.loadLocalData();
     }
 
     public static MyApp getInstance() {

@@ -160,6 +160,45 @@ public class FirstPageManager {
         requestQueue.add(stringRequest);
     }
 
+    /*
+    * 请求启动广告，保存为 LaunchADActivity 读取的 url,http,id,image,title
+    * */
+    public static void postHead_ad(){
+        String time = DateUtils.getTime();
+        String dstr = DataUtils.getMD5(time);
+        String url = HttpServerInfo.ADDRESS + "/index/ad?time="+time;
+        RequestQueue requestQueue = RequestQueueHelper.getDefultRequestQueue();
+        StringRequest stringRequest = new StringRequest(url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                Log.i("FirstPageManager"," postHead_ad post请求成功" + response);
+                try {
+                    JSONObject data = new JSONObject(response).getJSONObject("data");
+                    SharedPreferencesUtils.setADUrl(data.getString("url") + "," + data.getString("http") + ","
+                            + data.getString("id") + "," + data.getString("image") + "," + data.getString("title"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+            }
+        }) {
+
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("sign",dstr);
+                params.put("apptype","android");
+                params.put("token","");
+                return params;
+            }
+        };
+        stringRequest.setTag("ad");
+        requestQueue.add(stringRequest);
+    }
+
     public interface OnResponseListener {
         void onError(String errorCodeMsg);
         void onResponse(String response);

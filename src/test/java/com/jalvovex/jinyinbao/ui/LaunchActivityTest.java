@@ -2,6 +2,7 @@ package com.jalvovex.jinyinbao.ui;
 
 import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,14 @@ public class LaunchActivityTest {
         assertNull(shadowOf(later).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(LaunchADActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAppStartsWithTheBuiltInSpecs() {
+        // as in a new process, before any answer of the spec server
+        NormalVarietytManager.getHeyueMap().clear();
+        app.onCreate();
+        assertFalse(NormalVarietytManager.getHeyueMap().isEmpty());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalvovex.jinyinbao.kline.ui;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -59,6 +60,7 @@ import com.jalvovex.jinyinbao.ui.fragment.Fragment_k_kuaixun;
 import com.jalvovex.jinyinbao.ui.fragment.Fragment_k_yaowen;
 import com.jalvovex.jinyinbao.ui.fragment.Fragment_k_zhubi;
 import com.jalvovex.jinyinbao.ui.stylechange.KlineStyle;
+import com.jalvovex.jinyinbao.ui.stylechange.SharedPreferencesUtils;
 import com.jalvovex.jinyinbao.ui.stylechange.StyleChangeUtil;
 import com.jalvovex.jinyinbao.ui.util.MessageEvent_Kline;
 import com.jalvovex.jinyinbao.ui.util.MessageEvent_pop_xiadan;
@@ -410,6 +412,9 @@ public class KLinePageFragment extends Fragment implements KlineDataChangeListen
         candles.setIncreasingColor(color(1, true));
         candles.setDecreasingColor(color(-1, true));
         candles.setNeutralColor(color(0, true));
+        // 我的 → 行情样式: 阳线空心 / 阴线空心
+        candles.setIncreasingPaintStyle(SharedPreferencesUtils.getKlineYangxianStyle() != 0 ? Paint.Style.STROKE : Paint.Style.FILL);
+        candles.setDecreasingPaintStyle(SharedPreferencesUtils.getKlineYinxianStyle() != 0 ? Paint.Style.STROKE : Paint.Style.FILL);
         CombinedData data = new CombinedData(xVals);
         data.setData(new CandleData(xVals, candles));
         data.setData(lines(xVals, mData.getMa5DataL(), mData.getMa10DataL(), mData.getMa20DataL(), mData.getMa30DataL()));

@@ -209,8 +209,6 @@ public class RecyclerAdapter_Market_Variety extends RecyclerView.Adapter impleme
             int position = (int) v.getTag();
             onItemLongClickListener.onItemLongClickListener(v, position, list.get(position));
         }
-        // Returning false leaves the long press unconsumed, so releasing the finger can also fire
-        // onClick.
-        return false;
+        return true;
     }
 }

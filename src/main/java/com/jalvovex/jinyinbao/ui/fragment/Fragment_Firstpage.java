@@ -78,6 +78,8 @@ public class Fragment_Firstpage extends Fragment implements View.OnClickListener
                 }
             }
         });
+        // the start ad, shown by LaunchADActivity at the next open
+        FirstPageManager.postHead_ad();
         return view;
     }
 

@@ -40,6 +40,7 @@ import com.jalvovex.jinyinbao.ui.util.MessageEvent_sf;
 import com.jalvovex.jinyinbao.ui.util.MessageEvent_zc;
 import com.jalvovex.jinyinbao.ui.util.MessageEvent_zixuan;
 import com.jalvovex.jinyinbao.ui.util.MessageEvent_zixuan_add_delete;
+import com.jalvovex.jinyinbao.ui.util.MessageEvent_zixuan_changed;
 import com.jalvovex.jinyinbao.ui.view.CatchCrashLinearLayoutManager;
 
 import java.util.ArrayList;
@@ -285,10 +286,11 @@ public class Fragment_Market_zixuan extends Fragment {
             abbMap = ZiXuanVarietyManager.getInstance().getZixuanAbbMap();
 
             abbList = new ArrayList<>(abbMap.keySet());
+            // Tabs are cleared before rebuilding because this method runs repeatedly (the last
+            // removed favourite loses its tab too). Each tab's text is an abbMap key and its tag is
+            // its position in abbList.
+            tablayout_maket_class.removeAllTabs();
             if (abbList.size() > 0) {
-                // Tabs are cleared before rebuilding because this method runs repeatedly. Each
-                // tab's text is an abbMap key and its tag is its position in abbList.
-                tablayout_maket_class.removeAllTabs();
                 for (int i = 0; i < abbList.size(); i++) {
                     TabLayout.Tab tab = tablayout_maket_class.newTab().setTag(i).setText(abbList.get(i));
                     // A transparent tab background lets the header background set from the style
@@ -351,6 +353,12 @@ public class Fragment_Market_zixuan extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(MessageEvent_sc event) {
+        initData();
+    }
+
+    /* 自选增删后重建品种栏 */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onEvent(MessageEvent_zixuan_changed event) {
         initData();
     }
 

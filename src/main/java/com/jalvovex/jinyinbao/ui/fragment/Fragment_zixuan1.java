@@ -440,6 +440,7 @@ public class Fragment_zixuan1 extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        ZiXuanVarietyManager.getInstance().removeOnZiXuanMarketInfoChangeListener(onZiXuanMarketInfoChangeListener);
     }
 
     /**

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -38,6 +39,7 @@ import com.jalvovex.jinyinbao.ui.Activity_web_zixun;
 import com.jalvovex.jinyinbao.ui.Alertdialog_luopan_Activity;
 import com.jalvovex.jinyinbao.ui.TradeFragment;
 import com.jalvovex.jinyinbao.ui.VarietyOpenHelper;
+import com.jalvovex.jinyinbao.ui.activity.market.MarketStyleSettingsActivity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeActivity;
 import com.jalvovex.jinyinbao.ui.activity.trade.TradeGuideActivity;
 import com.jalvovex.jinyinbao.user.LanlaLixAccountManager;
@@ -95,6 +97,8 @@ public class KLinePageFragmentTest {
 
     @Test
     public void pushedTicksShowTheLastPriceAndBuildMinutesAndCandles() throws Exception {
+        // 我的 → 行情样式: 阴线空心 on, 阳线空心 left off
+        Robolectric.buildActivity(MarketStyleSettingsActivity.class).setup().get().findViewById(R.id.imagebutton_yinxiangswitch).performClick();
         open("SCrb1905");
         // the chart guide comes over the first page, once
         Intent guide = shadowOf(activity).getNextStartedActivity();
@@ -115,6 +119,9 @@ public class KLinePageFragmentTest {
         CandleEntry last = candles.get(candles.size() - 1);
         assertEquals(4331f, last.getClose(), 0);
         assertEquals(4331f, last.getHigh(), 0);
+        CandleDataSet set = (CandleDataSet) chart(R.id.chart_kline_page_kline).getCandleData().getDataSetByIndex(0);
+        assertEquals(Paint.Style.FILL, set.getIncreasingPaintStyle());
+        assertEquals(Paint.Style.STROKE, set.getDecreasingPaintStyle());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.jalvovex.jinyinbao.StandIn.idle;
 import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -115,10 +120,20 @@ public class Fragment_MarketTest {
         assertEquals("DCj0001", trade.getStringExtra("id"));
         assertEquals("ZX", trade.getStringExtra("exchange"));
 
-        row(list, "沪镍主力").performLongClick();
+        // a long press that is released opens only the dialog, not the contract too
+        View ni = row(list, "沪镍主力");
+        long t = SystemClock.uptimeMillis();
+        ni.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ni.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         confirm();
         assertNull(row(list, "沪镍主力"));
         assertFalse(VarietyOpenHelper.getOpenHelper().islikeID("SCni0001"));
+        // its variety tab goes with it
+        TabLayout varieties = (TabLayout) page(Fragment_Market_zixuan.class).getView().findViewById(R.id.tablayout_maket_class);
+        for (int i = 0; i < varieties.getTabCount(); i++) assertNotEquals("沪镍", varieties.getTabAt(i).getText().toString());
     }
 
     @Test

@@ -48,7 +48,8 @@ public class Fragment_zixuan1Test {
     public void homeWatchListShowsLivePricesOpensRowsAndAddsFromPlus() throws Exception {
         // after LaunchActivity's snapshot, MainActivity opens on its home tab
         StandIn.snapshot();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // turning the device recreates the screen: from then on the quotes reach only the new pages
+        activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         idle();
         pages = (ViewPager) activity.findViewById(R.id.firstpage_zixuan_viewpager);
 

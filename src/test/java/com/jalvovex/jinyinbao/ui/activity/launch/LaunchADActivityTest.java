@@ -1,5 +1,6 @@
 package com.jalvovex.jinyinbao.ui.activity.launch;
 
+import static com.jalvovex.jinyinbao.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,9 +35,12 @@ public class LaunchADActivityTest {
         StandIn.start();
     }
 
-    /** The ad screen with a stored ad (url, http, id, image, title). */
-    private LaunchADActivity showAd() {
-        SharedPreferencesUtils.setADUrl(PAGE + ",http,501,http://testapi.quotes-app.example/img/news-501.png,螺纹钢社会库存");
+    /** The ad screen at a later open: the first open's home tab stored the server's start ad (url, http, id, image, title). */
+    private LaunchADActivity showAd() throws Exception {
+        if (SharedPreferencesUtils.getADUrl().split(",").length != 5) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            waitFor("the start ad", () -> SharedPreferencesUtils.getADUrl().split(",").length == 5);
+        }
         return Robolectric.buildActivity(LaunchADActivity.class).setup().get();
     }
 
@@ -53,7 +57,7 @@ public class LaunchADActivityTest {
     }
 
     @Test
-    public void theAdCountsDownToTheMainScreen() {
+    public void theAdCountsDownToTheMainScreen() throws Exception {
         LaunchADActivity ad = showAd();
         TextView seconds = ad.findViewById(R.id.sec_tv);
         assertEquals("3秒", seconds.getText().toString());
@@ -65,7 +69,7 @@ public class LaunchADActivityTest {
     }
 
     @Test
-    public void skipOpensTheMainScreenAndATapAlsoTheAdsPage() {
+    public void skipOpensTheMainScreenAndATapAlsoTheAdsPage() throws Exception {
         LaunchADActivity skipped = showAd();
         skipped.findViewById(R.id.ignore_layout).performClick();
         assertEquals(MainActivity.class.getName(), started(skipped));
