@@ -5,8 +5,8 @@
  * (203.0.113.10:9503/9518), the team-plan push (:9502), and the HTTP(S) APIs of testapi.example,
  * testapi.app.example, testapi.broker.example, testapi.quotes-app.example and app.futuresapp.example
  * (contract specs, companies and their .lkc files, user login, profile and token check, first-page icons and
- * notice, start ad, version check, news lists and news flashes, compass history, team profit, school videos,
- * images, article pages).
+ * notice, start ad, version check, news lists and news flashes, compass history, team profit, school
+ * video list and videos, images, article pages with the links the app handles).
  *
  * It listens only on 127.0.0.1 as one SOCKS5 proxy (default port 18080; the test JVM sets
  * socksProxyHost/Port) and serves each CONNECT itself by its destination (network.md §4); any other
@@ -25,12 +25,15 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -294,6 +297,7 @@ public final class StandInServer {
             return article(id);
         }
         if (path.endsWith("/index/apps/qianming")) return article("qianming");
+        if (path.contains("/video/") && path.endsWith(".mp4")) return reply("video/mp4", video());
         if (path.contains("/lkc/") && path.endsWith(".lkc")) {
             String fname = path.substring(path.lastIndexOf('/') + 1, path.length() - 4);
             for (String[] f : market.section("companies"))
@@ -417,9 +421,21 @@ public final class StandInServer {
             meta = row[4] + " · " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(market.newsTime(row) * 1000));
             text = market.about(row[2]);
         }
+        // links the app handles itself: type=kaihu (account opening), type=weixin / type=qq (share), a plain one (a page)
+        String self = PAGES + "article/" + id + ".html", links = "<p><a href=\"" + PAGES + "article/kaihu.html?type=kaihu\">立即开户</a> <a href=\""
+                + self + "?type=weixin\">分享到微信</a> <a href=\"" + self + "?type=qq\">分享到QQ</a> <a href=\"" + PAGES + "article/school.html\">期货学院</a></p>";
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
-                + title + "</h1><p>" + meta + "</p><p>" + text + "</p></body></html>";
+                + title + "</h1><p>" + meta + "</p><p>" + text + "</p>" + links + "</body></html>";
         return reply("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A school video: the guide video's placeholder of the app's assets (read from the working directory). */
+    static byte[] video() {
+        try {
+            return Files.readAllBytes(Paths.get("src/main/assets/video/yindaovideo.mp4"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A 64x64 PNG: two colours from the hash of the name, split on the diagonal. */

@@ -227,6 +227,7 @@ public class MainActivity extends BaseActivity
                         Intent i = new Intent(MainActivity.this, Zhandui1_Activity.class);
                         // Assumes the "message" extra is present whenever "from" is 1.
                         i.putExtra("tid", message.getTid());
+                        i.putExtra("message", message);
                         startActivity(i);
                         break;
                     case FROM_LUOPAN_NOTIFICATION:

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * 战队 page: the trade plans of the team in extra "tid", newest first. It starts with the plan of the
- * "message" extra (team-message dialog) and adds every plan of this team that
+ * "message" extra (team-message dialog or notification) and adds every plan of this team that
  * HeartBeatService_zhanduishequ posts while the page is open. "收益" opens the team's ProfitActivity.
  */
 public class Zhandui1_Activity extends BaseActivity {

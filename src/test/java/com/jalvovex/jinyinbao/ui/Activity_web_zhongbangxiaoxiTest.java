@@ -26,6 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /** J47: a web page of the home tab's icons, its share to WeChat and its in-page links. */
 @RunWith(RobolectricTestRunner.class)
 public class Activity_web_zhongbangxiaoxiTest {
@@ -60,18 +67,21 @@ public class Activity_web_zhongbangxiaoxiTest {
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
     }
 
-    /** A plain link opens Activity_banner; a type=kaihu link the account-opening guide, which leads to the broker choice. */
+    /** The page's links: a plain one opens Activity_banner; the type=kaihu one the account-opening guide, which leads to the broker choice. */
     @Test
-    public void inPageLinksOpenTheBannerAndTheGuide() {
+    public void inPageLinksOpenTheBannerAndTheGuide() throws Exception {
         WebView web = page.webView;
-        String link = "http://testapi.quotes-app.example/article/video.html";
+        List<String> links = new ArrayList<>();
+        Matcher href = Pattern.compile("href=\"([^\"]+)\"").matcher(new String(new URL(KAIHU).openStream().readAllBytes(), StandardCharsets.UTF_8));
+        while (href.find()) links.add(href.group(1));
+        String link = links.stream().filter(l -> !l.contains("type=")).findFirst().get();
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
         Intent banner = shadowOf(page).getNextStartedActivity();
         assertEquals(Activity_banner.class.getName(), banner.getComponent().getClassName());
         Activity_banner bannerPage = Robolectric.buildActivity(Activity_banner.class, banner).setup().get();
         assertEquals(link + "?notshare=1", shadowOf(bannerPage.webView).getLastLoadedUrl());
 
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, KAIHU + "?type=kaihu");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, links.stream().filter(l -> l.endsWith("?type=kaihu")).findFirst().get());
         Intent guide = shadowOf(page).getNextStartedActivity();
         assertEquals(Open_zhinan_Activity.class.getName(), guide.getComponent().getClassName());
         Open_zhinan_Activity zhinan = Robolectric.buildActivity(Open_zhinan_Activity.class, guide).setup().get();

@@ -45,6 +45,8 @@ public class KLine_2_Activity extends Activity {
         intent.putExtra("from", 0);
         intent.putExtra("exchange", exchange);
         intent.putExtra("id", exchange + getIntent().getStringExtra("id"));
+        // a running TradeActivity handles this intent in onNewIntent, which drops one while needStart is set
+        TradeActivity.needStart = false;
         startActivity(intent);
         finish();
     }

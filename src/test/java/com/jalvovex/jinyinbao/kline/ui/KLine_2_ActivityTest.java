@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -54,7 +55,8 @@ public class KLine_2_ActivityTest {
         assertTrue(signal.isFinishing());
         Intent trade = shadowOf(signal).getNextStartedActivity();
         assertEquals(TradeActivity.class.getName(), trade.getComponent().getClassName());
-        TradeActivity activity = Robolectric.buildActivity(TradeActivity.class, trade).setup().get();
+        ActivityController<TradeActivity> controller = Robolectric.buildActivity(TradeActivity.class, trade).setup();
+        TradeActivity activity = controller.get();
         waitFor("the page of SCrb0001", () -> "SCrb0001".equals(Alertdialog_luopan_Activity.currentKLineActivityId));
         assertEquals("SCrb0001", KLine_2_Activity.id);
         TextView name = null;
@@ -63,5 +65,10 @@ public class KLine_2_ActivityTest {
                 for (Fragment p : f.getChildFragmentManager().getFragments())
                     if (p.getUserVisibleHint()) name = (TextView) p.getView().findViewById(R.id.tv_kline_page_name);
         assertEquals("螺纹主力", name.getText().toString());
+
+        // an alert for another contract while the page is on screen: the page switches to it
+        signal = Robolectric.buildActivity(KLine_2_Activity.class, new Intent(tap).putExtra("kind", "SF").putExtra("id", "IF0001")).setup().get();
+        controller.newIntent(shadowOf(signal).getNextStartedActivity());
+        waitFor("the page of SFIF0001", () -> "SFIF0001".equals(Alertdialog_luopan_Activity.currentKLineActivityId));
     }
 }

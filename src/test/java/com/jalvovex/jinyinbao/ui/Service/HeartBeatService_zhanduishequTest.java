@@ -70,7 +70,9 @@ public class HeartBeatService_zhanduishequTest {
         Notification n = shadowOf(nm).getAllNotifications().get(0);
         assertEquals(plan.getString("text"), shadowOf(n).getContentText().toString());
         Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).create();
-        assertEquals("9", started(Zhandui1_Activity.class, i -> true).getStringExtra("tid"));
+        team = Robolectric.buildActivity(Zhandui1_Activity.class, started(Zhandui1_Activity.class, i -> true)).setup().get();
+        assertEquals("趋势战队", ((TextView) team.findViewById(R.id.tv_title_zhandui1)).getText().toString());
+        assertEquals(1, ((RecyclerView) team.findViewById(R.id.recyclerview_zhandui1)).getAdapter().getItemCount());
     }
 
     static String nextService(Application app) {

@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 /** J50 and the school videos: the school tab opens the live page and plays the stand-in's videos. */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_SchoolTest {
@@ -58,5 +61,7 @@ public class Fragment_SchoolTest {
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("http://testapi.quotes-app.example/video/601.mp4", play.getDataString());
         assertEquals("video/*", play.getType());
+        // the player gets an MP4 (its first box is ftyp)
+        assertEquals("ftyp", new String(new URL(play.getDataString()).openStream().readNBytes(8), StandardCharsets.ISO_8859_1).substring(4));
     }
 }
