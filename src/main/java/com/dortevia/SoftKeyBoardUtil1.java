@@ -159,6 +159,13 @@ public class SoftKeyBoardUtil1 implements View.OnClickListener {
         mView = buildSoftKeyBoardView();
 
         mPopupWindow = new PopupWindow(mContext, null, 0);
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                mPopupWindow = null;
+                mView = null;
+            }
+        });
         mPopupWindow.setOutsideTouchable(true);
         // The popup must not take focus, so the EditText stays the input target while the keyboard
         // is open.
@@ -226,6 +233,7 @@ public class SoftKeyBoardUtil1 implements View.OnClickListener {
                 if (!isNumeric(editable.toString())) {
                     editable.delete(0, editable.length());
                     number = editable.toString();
+                    selectionNum = editable.length();
                 }
 
                 if(number.equals("0")){
