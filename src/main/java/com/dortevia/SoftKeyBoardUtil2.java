@@ -129,7 +129,7 @@ public class SoftKeyBoardUtil2 implements View.OnClickListener {
      */
     public synchronized void showSoftKeyBoard() {
         // Builds only when nothing is showing, so repeated calls never stack popups.
-        // hideSoftKeyBoard must null both fields before it can show again.
+        // Both fields must be nulled, by hideSoftKeyBoard or on dismiss, before it can show again.
         if (mView != null || mPopupWindow != null) {
         } else {
             mView = buildSoftKeyBoardView();
@@ -143,6 +143,13 @@ public class SoftKeyBoardUtil2 implements View.OnClickListener {
             ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
             mPopupWindow.setBackgroundDrawable(dw);
             mPopupWindow.setContentView(mView);
+            mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    mPopupWindow = null;
+                    mView = null;
+                }
+            });
             mPopupWindow.showAtLocation(mContext.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
             Log.e("TAG", "显示键盘");
 
@@ -259,8 +266,8 @@ public class SoftKeyBoardUtil2 implements View.OnClickListener {
                         return;
                     }
                     float f1 = Float.valueOf(appendStr);
-                    // Text with a nonzero fraction, such as "1.5", gets no second point.
-                    if (f1 - Float.valueOf(appendStr).intValue() > 0) {
+                    // Text that already has a point, such as "1.5" or "1.0", gets no second point.
+                    if (appendStr.contains(".") || f1 - Float.valueOf(appendStr).intValue() > 0) {
                         return;
                     }
                     String appendStr2 = appendStr + '.';
