@@ -250,11 +250,11 @@ public class SoftKeyBoardUtil_jiage implements View.OnClickListener {
                     mEditText.setSelection(appendStr2.length());
                 } else {
                     String lastStr = appendStr.substring(appendStr.length() - 1);
-                    if (lastStr.equals(".")) {
+                    // A point already in the text, as in "1.5" or "1.0", blocks a second one.
+                    if (lastStr.equals(".") || appendStr.contains(".")) {
                         return;
                     }
                     float f1 = Float.valueOf(appendStr);
-                    // Text with a nonzero fraction, such as "1.5", gets no second point.
                     if (f1 - Float.valueOf(appendStr).intValue() > 0) {
                         return;
                     }
