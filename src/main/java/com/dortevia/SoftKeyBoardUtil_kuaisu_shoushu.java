@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.zhy.autolayout.AutoFrameLayout;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 
 /**
  * Number pad shown in a PopupWindow at the bottom of the activity that writes into one EditText.
@@ -294,7 +295,7 @@ public class SoftKeyBoardUtil_kuaisu_shoushu implements View.OnClickListener {
                         mEditText.setSelection("0".length());
                         break;
                     }
-                    float result = valueOf - df;
+                    float result = new BigDecimal(s).subtract(new BigDecimal(String.valueOf(df))).floatValue();
                     Float aFloat = new Float(result);
                     // Whole results drop their ".0": with df = 1, "3" becomes "2", while with df =
                     // 0.5, "3" becomes "2.5".
@@ -327,7 +328,7 @@ public class SoftKeyBoardUtil_kuaisu_shoushu implements View.OnClickListener {
                         mEditText.setSelection(resultStr.length());
                         break;
                     }
-                    float result = Float.valueOf(s) + df;
+                    float result = new BigDecimal(s).add(new BigDecimal(String.valueOf(df))).floatValue();
                     Float aFloat = new Float(result);
                     if (result - aFloat.intValue() > 0) {
                         String s1 = String.valueOf(result);
