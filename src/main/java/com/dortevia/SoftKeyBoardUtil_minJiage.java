@@ -246,11 +246,10 @@ public class SoftKeyBoardUtil_minJiage implements View.OnClickListener {
                         if (s1.equals(".")) {
                             return;
                         }
-                        // A nonzero fractional part means a dot is already present. For "1.5" this
-                        // gives 0.5 and the key is ignored.
+                        // A dot already present, as in "1.5" or "1.0", ignores the key.
                         Float aFloat = Float.valueOf(s);
                         float a = aFloat - aFloat.intValue();
-                        if (a > 0) {
+                        if (a > 0 || s.indexOf('.') >= 0) {
                             return;
                         }
                         s = s + ".";
