@@ -21,7 +21,7 @@ import com.zhy.autolayout.AutoFrameLayout;
 import java.lang.reflect.Method;
 
 /**
- * Same keypad as the min-price variant, but it sets no dismiss listener, does not catch errors in
+ * Same keypad as the min-price variant, but it does not catch errors in
  * onClick, and shows the step in its title unformatted.
  */
 public class SoftKeyBoardUtil_no_rl implements View.OnClickListener {
@@ -112,8 +112,8 @@ public class SoftKeyBoardUtil_no_rl implements View.OnClickListener {
     }
 
     /**
-     * While either field is set, calls do nothing. No dismiss listener is set, so after an
-     * outside-touch dismissal the fields stay set until hideSoftKeyBoard runs.
+     * While either field is set, calls do nothing. A dismiss listener clears both fields, so an
+     * outside-touch dismissal lets the next call build again.
      */
     public synchronized void showSoftKeyBoard() {
         if (mView != null || mPopupWindow != null) {
@@ -131,6 +131,13 @@ public class SoftKeyBoardUtil_no_rl implements View.OnClickListener {
         ColorDrawable colorDrawable = new ColorDrawable(0);
         mPopupWindow.setBackgroundDrawable(colorDrawable);
         mPopupWindow.setContentView(mView);
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                mPopupWindow = null;
+                mView = null;
+            }
+        });
         mPopupWindow.showAtLocation(mContext.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
         Log.e("TAG", "显示键盘");
 
@@ -206,15 +213,15 @@ public class SoftKeyBoardUtil_no_rl implements View.OnClickListener {
                 mEditText.setHint("超价");
             } else if (primaryCode == 10) {//输入 .  检查输入的是不是数字，不是最后一个字符
 
-                // An empty field gets "0.". A dot is refused after a trailing dot, after a nonzero
-                // fractional part such as in "1.5", or when it would make the text longer than n.
+                // An empty field gets "0.". A dot is refused after a trailing dot, after an existing
+                // dot such as in "1.0", or when it would make the text longer than n.
                 if (s.length() == 0) {
                     s = s + "0.";
                     mEditText.setText(s);
                     mEditText.setSelection(s.length());
                 } else {//校验
                     String s1 = s.substring(s.length() - 1);
-                    if (s1.equals(".")) {
+                    if (s1.equals(".") || s.contains(".")) {
                         return;
                     }
                     Float aFloat = Float.valueOf(s);
