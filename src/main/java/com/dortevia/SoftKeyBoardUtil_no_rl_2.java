@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.zhy.autolayout.AutoFrameLayout;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 
 /**
  * 自定义金额软件盘工具类
@@ -243,8 +244,8 @@ public class SoftKeyBoardUtil_no_rl_2 implements View.OnClickListener {
                     mEditText.setHint("超价");
                     return;
                 } else if (primaryCode == 10) {//小数点
-                    // Dot key: empty text becomes "0."; a trailing dot or an existing fraction
-                    // blocks it; otherwise it is appended only if the result fits n, e.g. with
+                    // Dot key: empty text becomes "0."; a trailing or an existing dot blocks
+                    // it; otherwise it is appended only if the result fits n, e.g. with
                     // n=5, "1234" becomes "1234." but "12345" is refused.
                     int len = value.length();
                     if (len == 0) {
@@ -256,9 +257,9 @@ public class SoftKeyBoardUtil_no_rl_2 implements View.OnClickListener {
                         if (wei.equals(".")) {
                             return;
                         } else {
-                            // A value such as "3.5" has a nonzero fraction, so no second dot is
-                            // added.
-                            if (Float.valueOf(value) - (Float.valueOf(value).intValue()) > 0) {
+                            // A value such as "3.5" or "3.0" already has a dot, so no second dot
+                            // is added.
+                            if (value.contains(".") || Float.valueOf(value) - (Float.valueOf(value).intValue()) > 0) {
                                 return;
                             } else {
                                 // The dot always goes at the end, whatever the cursor position.
@@ -285,7 +286,7 @@ public class SoftKeyBoardUtil_no_rl_2 implements View.OnClickListener {
                         mEditText.setSelection("0".length());
                         return;
                     } else {
-                        float f1 = aFloat - df;
+                        float f1 = new BigDecimal(value).subtract(new BigDecimal(String.valueOf(df))).floatValue();
                         Float aFloat1 = new Float(f1);
 
                         // Whole results drop the ".0", e.g. "10" minus 1 gives "9", while "10"
@@ -321,7 +322,7 @@ public class SoftKeyBoardUtil_no_rl_2 implements View.OnClickListener {
                         // Step up: the result is dropped if its text is longer than n, e.g. with
                         // n=5, "99.5"+0.5 gives "100", but "999.5"+1 gives "1000.5" and is
                         // refused.
-                        float f1 = Float.valueOf(value) + df;
+                        float f1 = new BigDecimal(value).add(new BigDecimal(String.valueOf(df))).floatValue();
                         Float aFloat1 = new Float(f1);
 
                         if (f1 - aFloat1.intValue() > 0) {
