@@ -258,8 +258,8 @@ public class SoftKeyBoardUtil_shoushu implements View.OnClickListener {
                         mEditText.setHint("超价");
                         return;
                     } else if (primaryCode == 10) {//小数点
-                        // Dot key: empty text becomes "0."; a trailing dot or an existing fraction
-                        // blocks it; otherwise it is appended only if the result fits n, e.g. with
+                        // Dot key: empty text becomes "0."; a trailing or an existing dot blocks
+                        // it; otherwise it is appended only if the result fits n, e.g. with
                         // n=5, "1234" becomes "1234." but "12345" is refused.
                         int len = value.length();
                         if (len == 0) {
@@ -271,7 +271,7 @@ public class SoftKeyBoardUtil_shoushu implements View.OnClickListener {
                             if (wei.equals(".")) {
                                 return;
                             } else {
-                                if (Float.valueOf(value) - (Float.valueOf(value).intValue()) > 0) {
+                                if (value.contains(".")) {
                                     return;
                                 } else {
                                     // The dot always goes at the end, whatever the cursor
