@@ -77,6 +77,7 @@ public class SoftKeyBoardUtil_zixuan implements View.OnClickListener {
     public void registerSoftKeyBoard() {
         Log.e("TAG", "注册键盘");
         if (null != mEditText) {
+            hintSystemSoftKeyboard();
             mEditText.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -214,7 +215,9 @@ public class SoftKeyBoardUtil_zixuan implements View.OnClickListener {
         // through the window and turn off show-on-focus by reflection. The method is named
         // differently before API 17. Reflection failures are only printed.
         if (Build.VERSION.SDK_INT <= 10) {
-            mEditText.setInputType(InputType.TYPE_NULL);
+            if (null != mEditText) {
+                mEditText.setInputType(InputType.TYPE_NULL);
+            }
         } else {
             mContext.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             try {
