@@ -88,6 +88,10 @@ public class MainActivity extends BaseActivity
     private Fragment_Me fragment_me;
     public static final int FROM_ZHANDUISHEQU_NOTIFICATION = 1;//战队社区消息推送
     public static final int FROM_LUOPAN_NOTIFICATION = 2;
+    private static final String TAG_FIRSTPAGE = "tab_firstpage";
+    private static final String TAG_MARKET = "tab_market";
+    private static final String TAG_SCHOOL = "tab_school";
+    private static final String TAG_ME = "tab_me";
     public static int loginstatus;
     public static Handler handler = new Handler();
     public static String type = "";
@@ -108,9 +112,16 @@ public class MainActivity extends BaseActivity
         MyApp.isMainActivityAlive = true;
         setContentView(R.layout.activity_main);
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true, 0.1F).init();
-        // Created before initBottomNavigationBar because setDefaultFragment adds this instance.
-        fragment_firstpage = Fragment_Firstpage.newInstance("首页");
+        // Found or created before initBottomNavigationBar because setDefaultFragment adds or shows
+        // this instance.
+        fragment_firstpage = (Fragment_Firstpage) getSupportFragmentManager().findFragmentByTag(TAG_FIRSTPAGE);
+        if (fragment_firstpage == null) {
+            fragment_firstpage = Fragment_Firstpage.newInstance("首页");
+        }
         initBottomNavigationBar();
+        if (savedInstanceState == null) {
+            handleNotificationintent(getIntent());
+        }
         // Paired with unregister in onDestroy. Without it, style-change events would keep reaching
         // a destroyed activity.
         EventBus.getDefault().register(this);
@@ -178,24 +189,32 @@ public class MainActivity extends BaseActivity
 
         main_bottom_bar.setDatas(list);
 
-        // Only the first page is added right away. The other tabs are added once the bar has been
-        // laid out.
+        // Only the first page is added (or, when restored, shown) right away. The other tabs are
+        // added once the bar has been laid out.
         setDefaultFragment();
-        handleNotificationintent(getIntent());
 
-        // The listener removes itself first, so the three fragments are created and added, all
-        // hidden, only once. Until that first layout pass, fragment_market, fragment_school and
-        // fragment_me are null.
+        // The listener removes itself first, so the three fragments are created and added (or
+        // taken from restored state), all hidden, only once. Until that first layout pass,
+        // fragment_market, fragment_school and fragment_me are null.
         main_bottom_bar.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
                 main_bottom_bar.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                Fragment_Market restoredMarket = (Fragment_Market) getSupportFragmentManager().findFragmentByTag(TAG_MARKET);
+                if (restoredMarket != null) {
+                    fragment_market = restoredMarket;
+                    fragment_school = (Fragment_School) getSupportFragmentManager().findFragmentByTag(TAG_SCHOOL);
+                    fragment_me = (Fragment_Me) getSupportFragmentManager().findFragmentByTag(TAG_ME);
+                    transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.hide(fragment_me).hide(fragment_school).hide(fragment_market).commit();
+                    return;
+                }
                 fragment_market = Fragment_Market.newInstance("行情");
                 fragment_school = Fragment_School.newInstance("直播");
                 fragment_me = Fragment_Me.newInstance("我的");
                 transaction = getSupportFragmentManager().beginTransaction();
-                transaction.add(R.id.contents, fragment_school).add(R.id.contents, fragment_market).add(R.id.contents, fragment_me).hide(fragment_me).hide(fragment_school).hide(fragment_market).commit();
+                transaction.add(R.id.contents, fragment_school, TAG_SCHOOL).add(R.id.contents, fragment_market, TAG_MARKET).add(R.id.contents, fragment_me, TAG_ME).hide(fragment_me).hide(fragment_school).hide(fragment_market).commit();
             }
         });
 
@@ -215,8 +234,9 @@ public class MainActivity extends BaseActivity
      * @param intent
      */
     private void handleNotificationintent(Intent intent){
-        // Called from onCreate and onNewIntent, so a notification opens its target whether or not
-        // this activity already existed. A missing or unknown "from" value does nothing.
+        // Called from a first onCreate (not a recreation) and from onNewIntent, so a notification
+        // opens its target once, whether or not this activity already existed. A missing or
+        // unknown "from" value does nothing.
         if (intent != null){
             if (intent.hasExtra("from")){
                 int from = intent.getIntExtra("from",0);
@@ -244,7 +264,9 @@ public class MainActivity extends BaseActivity
 
     private void setDefaultFragment() {
         transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.contents, fragment_firstpage);
+        if (getSupportFragmentManager().findFragmentByTag(TAG_FIRSTPAGE) == null) {
+            transaction.add(R.id.contents, fragment_firstpage, TAG_FIRSTPAGE);
+        }
         transaction.show(fragment_firstpage).commit();
     }
 
