@@ -153,6 +153,7 @@ import java.util.Date;
             Socket socket = null;
             try {
                 socket = new Socket(InetAddress.getByName("203.0.113.10"), 22536);
+                socket.setSoTimeout(120 * 1000);
 
                 String sHead = "m=\ufffd\u0433\ufffd;u=\ufffd\u00fb\ufffd\ufffd\ufffd;p=\ufffd\ufffd\ufffd\ufffd;EX_SIZE=1;";
                 OutputStream outSocketHead = socket.getOutputStream();
@@ -161,8 +162,12 @@ import java.util.Date;
 
             } catch (UnknownHostException e) {
                 e.printStackTrace();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                if (socket != null)
+                    socket.close();
+                return;
             }
             byte[] b1 = new byte[1024*10];
             InputStream is = null;
@@ -179,7 +184,7 @@ import java.util.Date;
                         if(((new Date()).getTime() - date.getTime())/1000 > 120){
                             inDataAll.close();
                             socket.close();
-                            System.exit(0);
+                            return;
                         }
                         SimpleDateFormat     simpleDateFormat=new SimpleDateFormat("yyyyMMdd");
                         String          date0=simpleDateFormat.format(new Date());
@@ -197,7 +202,7 @@ import java.util.Date;
                     e.printStackTrace();
                     inDataAll.close();
                     socket.close();
-                    System.exit(0);
+                    return;
                 }
             }
         }
@@ -206,8 +211,11 @@ import java.util.Date;
         public void AppendToFile(String filePath, byte[] bArry, int dwDataSize) throws IOException {
             if(dwDataSize > 0) {
                 FileOutputStream fpTemp = new FileOutputStream(filePath, true);//如果原文件不存在，则会自动创建
-                fpTemp.write(bArry, 0, dwDataSize);
-                fpTemp.close();
+                try {
+                    fpTemp.write(bArry, 0, dwDataSize);
+                } finally {
+                    fpTemp.close();
+                }
             }
         }
 
