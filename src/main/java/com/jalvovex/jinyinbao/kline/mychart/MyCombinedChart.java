@@ -122,9 +122,9 @@ public class MyCombinedChart extends CombinedChart {
             float scale = (this.getAxisRight().getAxisMaximum()  -  ((KLineBean)minuteHelper.getKLineDatas().get(minuteHelper.getKLineDatas().size() - 1)).close) / r;
 
             Log.i("MyCombinedChart", "drawMarkers: " + r);
-            // With a content height of 400 the example gives y = 100 + half the marker height.
-            // contentTop is not added, so y is measured from the top of the content area.
-            float y = scale * this.mViewPortHandler.contentHeight() + myBottomMarkerView.getHeight() / 2 ;
+            // With a content height of 400 the example gives y = contentTop + 100 + half the marker height.
+            // contentTop is added, so y is measured from the top of the chart view.
+            float y = this.mViewPortHandler.contentTop() + scale * this.mViewPortHandler.contentHeight() + myBottomMarkerView.getHeight() / 2 ;
             float s = this.mViewPortHandler.contentTop();
             float t = this.mViewPortHandler.contentBottom();
             // Uses icon state 0 when the latest bar is scrolled out past the right edge, and state
