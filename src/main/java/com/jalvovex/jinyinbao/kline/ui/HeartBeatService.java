@@ -171,6 +171,8 @@ public class HeartBeatService extends Service{
      */
     public void receiveFromSocket() throws IOException
     {
+        while (true)
+        {
         Socket socket = null;
         InputStream input = null;
         DataInputStream din = null;
@@ -183,8 +185,10 @@ public class HeartBeatService extends Service{
             socket.getOutputStream().write("m=市场;u=用户名;p=密码;EX_SIZE=1;".getBytes());//上送用户名密码，这里需要修改
         } catch (UnknownHostException e1) {
             e1.printStackTrace();
+            return;
         } catch (IOException e1) {
             e1.printStackTrace();
+            return;
         }
 
         byte[] buf = new byte[1024*10];
@@ -204,8 +208,8 @@ public class HeartBeatService extends Service{
             {
                 Date nowTime = new Date();
                 Keepalive = nowTime.getTime();
-                // Once 60 seconds have passed since this call started, the streams are closed and
-                // the connection is rebuilt by recursion.
+                // Once 60 seconds have passed since this connection started, the streams are closed and
+                // the connection is rebuilt by the outer loop.
                 if ((Keepalive - timelong) / 1000 > 60)
                 {
                     input.close();
@@ -215,7 +219,7 @@ public class HeartBeatService extends Service{
                     socket.close();
                     socket = null;
                     Log.e("连接超时，重启：", "receiveFromSocket: -------------------重启！！");
-                    receiveFromSocket();//递归调用刷新 重新获取链接
+                    break;//回到外层循环 重新获取链接
                 }
                 count = din.read(buf);
                 Log.e("大循环次数", "receiveFromSocket: ================"+readCount++);
@@ -254,11 +258,12 @@ public class HeartBeatService extends Service{
             socket.close();
             socket = null;
             Log.e("异常，重启连接：", "receiveFromSocket: -------------------重启！！");
-            receiveFromSocket();//递归调用刷新 重新获取链接
+            //回到外层循环 重新获取链接
+        }
         }
     }
 
-    int iRunFlag = 0;                       //!< 程序运行标志，0：终止线程，1：启动线程
+    volatile int iRunFlag = 0;                       //!< 程序运行标志，0：终止线程，1：启动线程
     int MAXLEN = 1024 * 20;
     byte[] btArray = new byte[MAXLEN]; //!< 读\写缓冲区
     int iArrayStart = 0;                     //!< 缓冲区读写位置，每次读取时，是追加到此位置的后端，每次从起始位置开始读取
@@ -453,7 +458,7 @@ public class HeartBeatService extends Service{
         btArray = new byte[MAXLEN]; //如果读完，重置缓冲区，
         iArrayStart=(0);
     }
-    else if (pos < iAvaildLen && pos > 0)
+    else if (pos < iAvaildLen && pos >= 0)
     {
         //将剩余数据前移
         byte[] sLeftData = new byte[iAvaildLen - pos];
@@ -473,8 +478,11 @@ public class HeartBeatService extends Service{
     public void AppendToFile(String FILENAME,byte[] data,int len) throws IOException {
         if (len>0){
             FileOutputStream out = new FileOutputStream(FILENAME,true);
-            out.write(data,0,len);
-            out.close();
+            try {
+                out.write(data,0,len);
+            } finally {
+                out.close();
+            }
         }
     }
     public static int reverseInt(int i) {
@@ -489,8 +497,11 @@ public class HeartBeatService extends Service{
         if(FILENAME.length()>0&&len>0) {
              try {
                     FileOutputStream out = new FileOutputStream(FILENAME,true);
-                    out.write(data,offset,len);
-                    out.close();
+                    try {
+                        out.write(data,offset,len);
+                    } finally {
+                        out.close();
+                    }
                  } catch (IOException e) {
                      e.printStackTrace();
                 }
@@ -524,7 +535,7 @@ public class HeartBeatService extends Service{
                 else if (bOut.length == 1&&bOut[0]==0) System.out.println("wsz 解压缩错误，返回1个字节0x00");
                 else if (bOut.length != exlen) System.out.println("wsz 解压缩错误，返回"+bOut.length+"个字节；而原始长度应该为："+exlen+"字节");
                 else{
-                    AppendToFile("/sdcard/text.dat", b, 0, b.length);
+                    AppendToFile("/sdcard/text.dat", bOut, 0, bOut.length);
                     sDuiliu += wsRpt156or64ToTXT(bOut);
                 }
             }
@@ -716,6 +727,8 @@ public class HeartBeatService extends Service{
     @Override
     public void onDestroy() {
         Log.i(tag,"onDestroy viewCode = "+viewCode);
+        iRunFlag = 0;
+        CloseSocket();
         super.onDestroy();
 
     }
