@@ -70,8 +70,13 @@ public class HeartBeatService1 extends Service {
                 os.write(mBytes);
             } catch (UnknownHostException e) {
                 e.printStackTrace();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                if (socket != null) {
+                    socket.close();
+                }
+                return;
             }
 
         byte[] l_iRe = new byte[10*1024];
@@ -80,10 +85,12 @@ public class HeartBeatService1 extends Service {
             is = socket.getInputStream();
         } catch (IOException e) {
             e.printStackTrace();
-
+            socket.close();
+            return;
         }
         //接收数据流
         DataInputStream dis = new DataInputStream(new BufferedInputStream(is));
+        int kept = 0;
         while (true) {
             try {
                 long b = dt.getTime();
@@ -93,7 +100,7 @@ public class HeartBeatService1 extends Service {
                 if (time>120){
                     dis.close();
                     socket.close();
-                    System.exit(0);
+                    return;
                 }
                 //获取存储路径
                 String simpleDateFormat = new SimpleDateFormat("yyyyMMdd").format(new Date());
@@ -107,12 +114,22 @@ public class HeartBeatService1 extends Service {
                         e.printStackTrace();
                     }
                 }
-                int length = dis.read(l_iRe);
+                int length = dis.read(l_iRe, kept, l_iRe.length - kept);
+                if (length < 0) {
+                    dis.close();
+                    socket.close();
+                    return;
+                }
+                dt = new Date();
+                length += kept;
+                kept = 0;
                 Log.e("大循环次数", "receiveFromSocket: ================" + (loopCount++));
                 int p = 0;//wsz中一条信息的起始位置
                 //接收到的数据信息解析
                 for (p = 0; p < length; p += (num + 4)) {
                     if (p + 4 > length) {
+                        kept = length - p;
+                        System.arraycopy(l_iRe, p, l_iRe, 0, kept);
                         break;
                     }
                     num = wsGetwsz.bytesToInt(l_iRe, p);
@@ -120,7 +137,14 @@ public class HeartBeatService1 extends Service {
                     if (num > 16 * 1024 * 1024 || num<=0 || num == 1143753551){
                         break;
                     }
-                    if (num < 4 || (long) p + 4 + num > length) {
+                    if (num < 4) {
+                        break;
+                    }
+                    if ((long) p + 4 + num > length) {
+                        kept = length - p;
+                        byte[] next = new byte[Math.max(l_iRe.length, num + 4)];
+                        System.arraycopy(l_iRe, p, next, 0, kept);
+                        l_iRe = next;
                         break;
                     }
                     exsize = wsGetwsz.bytesToInt(l_iRe, p + 4);
@@ -138,6 +162,11 @@ public class HeartBeatService1 extends Service {
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("close", "receiveFromSocket: -------------------close");
+                if (e instanceof IOException) {
+                    dis.close();
+                    socket.close();
+                    return;
+                }
             }
         }
     }
