@@ -266,6 +266,7 @@ public class KLinePageFragment extends Fragment implements KlineDataChangeListen
             zhubi.stopUpdate(); // the 逐笔 polling ends at the next tick
         }
         rootView = null;
+        kuaixun = null; // the sub-panels are rebuilt on the next view
     }
 
     @Override
