@@ -27,19 +27,21 @@ import java.util.Date;
 public class ReadService extends Service {
 
     public String ViewCode="ZCMA0001";
-    float sum_vol;
-    long time;
+    volatile float sum_vol;
+    volatile long time;
 
 
     private MyBinder myBinder=new MyBinder();
-    private float price;
+    private volatile float price;
+    private ReadThread readThread;
 
     @Override
     public void onCreate() {
         Log.e("Service",
             "onCreate: -------->>Read_Service开始。。。。。");
         Log.e("viewCode", "onCreate: ---------->>"+ViewCode);
-        new ReadThread().start();
+        readThread = new ReadThread();
+        readThread.start();
 
         super.onCreate();
     }
@@ -66,6 +68,7 @@ public class ReadService extends Service {
 
     @Override
     public void onDestroy() {
+        readThread.interrupt();
 
         super.onDestroy();
     }
@@ -111,12 +114,15 @@ public class ReadService extends Service {
                     Log.e("小包长度", " ---------------------->>"+dataLen);
 
                     if (nAvail >= (4 + dataLen)) {
-                        if ((dataLen > 16777216) || (dataLen <= 0)) {
-                            // 非法小包长度：跳过16字节，遇到该标记值时同时推进读取位置
+                        if ((dataLen > 16777216) || (dataLen < 4)) {
+                            // 非法小包长度：跳过16字节，并推进读取位置
                             if (dataLen == 0x442C4B4F) {
                                 curpos+=16;
                             }
-                            input.read(new byte[16]);
+                            int skipped = input.read(new byte[16]);
+                            if (dataLen != 0x442C4B4F) {
+                                curpos += 4 + Math.max(skipped, 0);
+                            }
 
                             continue;
                         }
@@ -127,7 +133,7 @@ public class ReadService extends Service {
                         Log.e("序号", "————————————————————————"+b_num);
 
                         byte[] b2 = new byte[dataLen - 4];
-                        curpos+=((4 + input.read(b2)));
+                        curpos+=((8 + input.read(b2)));
 
                         b= ZLibUtils.decompress(b2);
                         if(b.length == ZipLen) {
@@ -146,7 +152,8 @@ public class ReadService extends Service {
                 input.close();
             }catch (Exception e) {
                 e.printStackTrace();
-                return;
+                input.close();
+                continue;
             }
 
 
@@ -211,7 +218,7 @@ public class ReadService extends Service {
                 System.out.println("wsz 解压缩错误，返回" + v1.length + "个字节；而原始长度应该为：" + oriByteLen + "字节");
             } else { // 解压缩成功
             	String savewsz="/sdcard/text.dat";
-            	AppendToFile(savewsz,b, 0,  b.length);//把wsz包的数据保存下来
+            	AppendToFile(savewsz,v1, 0,  v1.length);//把解压后的数据保存下来
                 s = s + wsRpt156or64ToTXT(v1);// 加工后存储在s中
             }
         }
