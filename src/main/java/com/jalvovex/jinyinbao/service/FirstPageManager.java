@@ -68,6 +68,14 @@ public class FirstPageManager {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    //解析失败时使用本地保存的地址
+                    if (listener != null) {
+                        String iconAddress = SharedPreferencesUtils.getIconAddress();
+                        String[] split = iconAddress.split(",");
+                        if (split.length==4) {//如果本地地址不为空
+                            listener.onResponse(split[0],split[1],split[2],split[3]);
+                        }
+                    }
                 }
 
             }
