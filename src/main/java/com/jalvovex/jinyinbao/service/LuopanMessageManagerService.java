@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.os.Build;
 import android.os.IBinder;
 
 import com.jalvovex.jinyinbao.MainActivity;
@@ -62,6 +63,7 @@ public class LuopanMessageManagerService {
     public static void sendReceiveMessageBroadcast(ZhanDuiSheQuMessage message) {
         Intent intent = new Intent(ACTION_RECEIVE_MESSAGE);
         intent.putExtra("message", message);
+        intent.setPackage(MyApp.getContext().getPackageName());
         MyApp.getContext().sendBroadcast(intent);
     }
 
@@ -81,7 +83,11 @@ public class LuopanMessageManagerService {
     public void addListener() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_RECEIVE_MESSAGE);
-        MyApp.getContext().registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            MyApp.getContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            MyApp.getContext().registerReceiver(receiver, filter);
+        }
     }
 
     public void removeListener() {
@@ -100,6 +106,7 @@ public class LuopanMessageManagerService {
         StringBuffer sb = new StringBuffer();
 
         String st = intent.getStringExtra("st");
+        if (st == null) st = "";
         String kind = intent.getStringExtra("kind");
         String name = intent.getStringExtra("name");
 
