@@ -26,6 +26,7 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class MarketRequestThread extends Thread {
@@ -93,6 +94,8 @@ public class MarketRequestThread extends Thread {
 					}
 					isStop = true;
 					stateListener = null;
+					MyApp.getContext().unregisterReceiver(this);
+					isReceiverRegister = false;
 					Log.d("testtime","use time = "+(System.currentTimeMillis()-currentTimeMillis));
 				}
 			}
@@ -174,8 +177,12 @@ public class MarketRequestThread extends Thread {
 			try {
 				byte[] buffer = new byte[10 * 1024];
 				int tmpLen = ins.read(buffer);
-				if (tmpLen <= 0)
+				if (tmpLen < 0)
+					throw new IOException("end of stream");
+				if (tmpLen == 0)
 					continue;
+				if (iArrayStart + tmpLen > btArray.length)
+					btArray = Arrays.copyOf(btArray, iArrayStart + tmpLen);
 				System.arraycopy(buffer, 0, btArray, iArrayStart, tmpLen);
 
 				for (int i = 0; i < btArray.length; i++) {
@@ -289,6 +296,7 @@ public class MarketRequestThread extends Thread {
 				for (int k = 0; k < 4; k++) {
 					wsGetwsz.bytesToDouble(recvData, posOffset + 4 + k * 8);
 				}
+				return;
 			} else
 				for (int k = 0; k < 31; k++) {
 					float ftemp = wsGetwsz
@@ -530,7 +538,7 @@ public class MarketRequestThread extends Thread {
 			if (iStart < iAvaildLen && iStart > 0) {
 				byte tmpB[] = new byte[iAvaildLen - iStart];
 				System.arraycopy(btArray, iStart, tmpB, 0, tmpB.length);
-				btArray = new byte[MAXLEN];
+				btArray = new byte[Math.max(MAXLEN, tmpB.length)];
 				System.arraycopy(tmpB, 0, btArray, 0, tmpB.length);
 				iArrayStart = tmpB.length;
 			} else
