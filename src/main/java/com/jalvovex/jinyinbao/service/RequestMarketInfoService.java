@@ -30,7 +30,8 @@ public class RequestMarketInfoService extends Service {
      * and starts it; the delayed restarts call this again.
      */
     private void startRequestThread() {
-        requestThread = new MarketRequestThread(ip, port);
+        final MarketRequestThread thread = new MarketRequestThread(ip, port);
+        requestThread = thread;
         requestThread.setOnSocketStateListener(new OnSocketStateListener() {
             @Override
             public void onStart() {
@@ -47,7 +48,9 @@ public class RequestMarketInfoService extends Service {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        startRequestThread();
+                        if (requestThread == thread) {
+                            startRequestThread();
+                        }
                     }
                 }, 3 * 1000);
             }
@@ -60,7 +63,9 @@ public class RequestMarketInfoService extends Service {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        startRequestThread();
+                        if (requestThread == thread) {
+                            startRequestThread();
+                        }
                     }
                 }, 3 * 1000);
             }
@@ -87,6 +92,10 @@ public class RequestMarketInfoService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.i(tag, "onStartCommand");
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         ip = intent.getStringExtra("ip");
         port = intent.getIntExtra("port", 0);
         // The port picks which listener group hears of the start; any other port, including 0 when
@@ -111,7 +120,7 @@ public class RequestMarketInfoService extends Service {
                 break;
         }
 
-        requestThread = new MarketRequestThread(ip, port);
+        stopRequestThread();
         startRequestThread();
         return super.onStartCommand(intent, flags, startId);
     }
@@ -141,7 +150,7 @@ public class RequestMarketInfoService extends Service {
             default:
                 break;
         }
-        requestThread = new MarketRequestThread(ip, port);
+        stopRequestThread();
 
         startRequestThread();
         // Each bind gets a new binder, but every one returns this same service.
@@ -156,6 +165,7 @@ public class RequestMarketInfoService extends Service {
     @Override
     public void onDestroy() {
         Log.i(tag, "onDestroy");
+        stopRequestThread();
         super.onDestroy();
     }
 
