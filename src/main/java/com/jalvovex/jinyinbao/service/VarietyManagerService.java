@@ -56,6 +56,7 @@ public class VarietyManagerService {
     public static final int SF_PORT = 54650;
 
     private Intent scIntent, dcIntent, zcIntent, seIntent, sfIntent;
+    private ServiceConnection scConnection, dcConnection, zcConnection, seConnection, sfConnection;
 
     /**
      * These lists are static, so they are shared by every caller of the singleton and live as long
@@ -130,7 +131,7 @@ public class VarietyManagerService {
 
         // BIND_AUTO_CREATE creates the service if it is not running. Both callbacks are empty, so
         // nothing here reacts to connect or disconnect.
-        MyApp.getContext().bindService(scIntent, new ServiceConnection() {
+        MyApp.getContext().bindService(scIntent, scConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
             }
@@ -144,12 +145,16 @@ public class VarietyManagerService {
      * Stopping uses the Intent from init(), so init() must have run first.
      */
     public void stopSCService() {
+        if (scConnection != null) {
+            MyApp.getContext().unbindService(scConnection);
+            scConnection = null;
+        }
         MyApp.getContext().stopService(scIntent);
     }
 
     public void startDCService() {
 
-        MyApp.getContext().bindService(dcIntent, new ServiceConnection() {
+        MyApp.getContext().bindService(dcIntent, dcConnection = new ServiceConnection() {
 
             @Override
             public void onServiceConnected(ComponentName name, IBinder serivce) {
@@ -163,12 +168,16 @@ public class VarietyManagerService {
     }
 
     public void stopDCService() {
+        if (dcConnection != null) {
+            MyApp.getContext().unbindService(dcConnection);
+            dcConnection = null;
+        }
         MyApp.getContext().stopService(dcIntent);
     }
 
     public void startZCService() {
 
-        MyApp.getContext().bindService(zcIntent, new ServiceConnection() {
+        MyApp.getContext().bindService(zcIntent, zcConnection = new ServiceConnection() {
 
             @Override
             public void onServiceConnected(ComponentName name, IBinder serivce) {
@@ -182,12 +191,16 @@ public class VarietyManagerService {
     }
 
     public void stopZCService() {
+        if (zcConnection != null) {
+            MyApp.getContext().unbindService(zcConnection);
+            zcConnection = null;
+        }
         MyApp.getContext().stopService(zcIntent);
     }
 
     public void startSEService() {
 
-        MyApp.getContext().bindService(seIntent, new ServiceConnection() {
+        MyApp.getContext().bindService(seIntent, seConnection = new ServiceConnection() {
 
             @Override
             public void onServiceConnected(ComponentName name, IBinder serivce) {
@@ -201,12 +214,16 @@ public class VarietyManagerService {
     }
 
     public void stopSEService() {
+        if (seConnection != null) {
+            MyApp.getContext().unbindService(seConnection);
+            seConnection = null;
+        }
         MyApp.getContext().stopService(seIntent);
     }
 
     public void startSFService() {
 
-        MyApp.getContext().bindService(sfIntent, new ServiceConnection() {
+        MyApp.getContext().bindService(sfIntent, sfConnection = new ServiceConnection() {
 
             @Override
             public void onServiceConnected(ComponentName name, IBinder serivce) {
@@ -220,6 +237,10 @@ public class VarietyManagerService {
     }
 
     public void stopSFService() {
+        if (sfConnection != null) {
+            MyApp.getContext().unbindService(sfConnection);
+            sfConnection = null;
+        }
         MyApp.getContext().stopService(sfIntent);
     }
 
@@ -820,8 +841,8 @@ public class VarietyManagerService {
                 if (iIndex > -1) newprice = nengyuanzhongxinList.get(iIndex).getNewPrice();
                 break;
             case "SF":
-                iIndex = isExistHeyueFromProvide(varietyID, nengyuanzhongxinList);
-                if (iIndex > -1) newprice = nengyuanzhongxinList.get(iIndex).getNewPrice();
+                iIndex = isExistHeyueFromProvide(varietyID, zhongjinsuoList);
+                if (iIndex > -1) newprice = zhongjinsuoList.get(iIndex).getNewPrice();
                 break;
             default:
                 break;
