@@ -54,6 +54,8 @@ public class UpdateAppManager {
 
     private UpdateAppManager(){}
 
+    private RequestQueue requestQueue;
+
     /**
      * Set to true once a check finds a newer version code; nothing in this class sets it back to
      * false.
@@ -84,8 +86,10 @@ public class UpdateAppManager {
 
         String url = MyApp.getUrl() + "index/version?time=" + time;
 
-        // A new Volley queue is created on every check.
-        RequestQueue requestQueue = Volley.newRequestQueue(MyApp.getContext());
+        // One Volley queue is created on the first check and reused by later ones.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(MyApp.getContext());
+        }
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
                 url,
                 new Response.Listener<String>() {
