@@ -77,6 +77,9 @@ public class PhotoManager {
                 saveFile.delete();
 
         }
+        if (saveFile == null) {
+            return null;
+        }
         Uri uriTempFile = Uri.fromFile(saveFile);
         return uriTempFile;
     }
@@ -130,10 +133,13 @@ public class PhotoManager {
      */
     public static byte[] image2Bytes(String imgPath) throws Exception{
         FileInputStream fis = new FileInputStream(new File(imgPath));
-        byte[] buffer = new byte[fis.available()];
-        fis.read(buffer);
-        fis.close();
-        return buffer;
+        try {
+            byte[] buffer = new byte[fis.available()];
+            fis.read(buffer);
+            return buffer;
+        } finally {
+            fis.close();
+        }
     }
 
     /**
@@ -166,10 +172,13 @@ public class PhotoManager {
                 if (TextUtils.isEmpty(filePath)) {
                     String[] proj = {MediaStore.Images.Media.DATA};
                     Cursor cursor = MyApp.getContext().getContentResolver().query(params[0], proj, null, null, null);
-                    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                    cursor.moveToFirst();
-                    filePath = cursor.getString(column_index);
-                    cursor.close();
+                    try {
+                        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                        cursor.moveToFirst();
+                        filePath = cursor.getString(column_index);
+                    } finally {
+                        cursor.close();
+                    }
                 }
 
                 return saveImage(filePath);
