@@ -90,6 +90,7 @@ public class WeixinSharedWarper {
 	        fos.close();
 	    } catch (IOException e) {
 	        e.printStackTrace();
+	        return "";
 	    }
 	    return IMAGEPATH + FILENAME;
 	}
