@@ -89,9 +89,13 @@ public class KSCosA_Spi extends CKSCosSpi {
     ArrayList<String> conditionTypeArray = new ArrayList<String>();
     ArrayList<String> directionArray = new ArrayList<String>();
     int isConditionEnd = 0;
+    int isPLEnd = 0;
 
     public void initspi1(No_to_condition_Activity.TraderHandler hand) {
         handler_condition = hand;
+        if (!statusArray.isEmpty()) {
+            return;
+        }
         statusArray.add("暂停");// 0
         statusArray.add("未触发");// 1
         statusArray.add("删除");// 2
@@ -103,8 +107,8 @@ public class KSCosA_Spi extends CKSCosSpi {
         statusArray.add("选择终止");// 8
         typeArray.add("价格");
         typeArray.add("开盘");
-        typeArray.add("");
-        typeArray.add("");
+        typeArray.add("时间");
+        typeArray.add("价格/时间");
         typeArray.add("时间");
         conditionTypeArray.add(">=");
         conditionTypeArray.add("<=");
@@ -115,6 +119,9 @@ public class KSCosA_Spi extends CKSCosSpi {
 
     public void initspi2(No_to_targetprice_Activity.TraderHandler hand) {
         handler_noto = hand;
+        if (!statusArray.isEmpty()) {
+            return;
+        }
         statusArray.add("暂停");// 0
         statusArray.add("未触发");// 1
         statusArray.add("删除");// 2
@@ -138,6 +145,9 @@ public class KSCosA_Spi extends CKSCosSpi {
 
     public void initspi3(Add_tiaojian_Activity.TraderHandler hand) {
         handler_add = hand;
+        if (!statusArray.isEmpty()) {
+            return;
+        }
         statusArray.add("暂停");// 0
         statusArray.add("未触发");// 1
         statusArray.add("删除");// 2
@@ -249,35 +259,35 @@ public class KSCosA_Spi extends CKSCosSpi {
             CKSConditionalOrderOperResultField ptrCKSConditionalOrderOperResultField,
             CThostFtdcRspInfoField ptrCThostFtdcRspInfoField, int nRequestID, boolean bIsLast) {
         Log.w("KSTrace", "OnRspQueryConditionalOrder 1");
-        // 上一轮查询已收到最后一条，新一轮开始前清空列表
+        // 上一轮查询已收到最后一条，新一轮开始时换用新列表
         if (isConditionEnd == 1) {
             isConditionEnd = 0;
-            strs1.clear();
-            strs2.clear();
-            strs3.clear();
-            strs4.clear();
-            strs5.clear();
-            strs6.clear();
-            strs7.clear();
-            strs8.clear();
-            strs9.clear();
-            strs10.clear();
-            orderID1.clear();
-            id1.clear();
-            direction1.clear();
-            strs11.clear();
-            strs21.clear();
-            strs31.clear();
-            strs41.clear();
-            strs51.clear();
-            strs61.clear();
-            strs71.clear();
-            strs81.clear();
-            strs91.clear();
-            strs101.clear();
-            orderID2.clear();
-            id2.clear();
-            direction2.clear();
+            strs1 = new ArrayList<String>();
+            strs2 = new ArrayList<String>();
+            strs3 = new ArrayList<String>();
+            strs4 = new ArrayList<String>();
+            strs5 = new ArrayList<String>();
+            strs6 = new ArrayList<String>();
+            strs7 = new ArrayList<String>();
+            strs8 = new ArrayList<String>();
+            strs9 = new ArrayList<String>();
+            strs10 = new ArrayList<String>();
+            orderID1 = new ArrayList<String>();
+            id1 = new ArrayList<String>();
+            direction1 = new ArrayList<String>();
+            strs11 = new ArrayList<String>();
+            strs21 = new ArrayList<String>();
+            strs31 = new ArrayList<String>();
+            strs41 = new ArrayList<String>();
+            strs51 = new ArrayList<String>();
+            strs61 = new ArrayList<String>();
+            strs71 = new ArrayList<String>();
+            strs81 = new ArrayList<String>();
+            strs91 = new ArrayList<String>();
+            strs101 = new ArrayList<String>();
+            orderID2 = new ArrayList<String>();
+            id2 = new ArrayList<String>();
+            direction2 = new ArrayList<String>();
         }
         if (bIsLast) {
             isConditionEnd = 1;
@@ -350,8 +360,10 @@ public class KSCosA_Spi extends CKSCosSpi {
                     strs4.add("");
                 } else if (type_ == 2) {
                     strs4.add(ActiveTime);
-                } else if (type_ == 5) {
-                    strs4.add(isTK_ + ActiveTime + "\n" + ActiveTime);
+                } else if (type_ == 3) {
+                    strs4.add(isTK_ + triggerPrice + "\n" + ActiveTime);
+                } else {
+                    strs4.add("");
                 }
 
                 char butType = ptrCKSConditionalOrderOperResultField.getOrderPriceType();
@@ -411,11 +423,17 @@ public class KSCosA_Spi extends CKSCosSpi {
                         mm.append(ch);
                     }
                 }
+                boolean istrue = false;
                 for (int i = 0; i < NormalVarietytManager.symbolArray.length; i++) {
                     if (nn.toString().equalsIgnoreCase(NormalVarietytManager.symbolArray[i])) {
                         String kp = NormalVarietytManager.nameArray[i] + mm.toString();
                         strs11.add(kp);
+                        istrue = true;
+                        break;
                     }
+                }
+                if (!istrue) {
+                    strs11.add(iD);
                 }
 
                 int status_ = Integer.parseInt(String.valueOf(ptrCKSConditionalOrderOperResultField.getConditionalOrderStatus()));
@@ -434,8 +452,10 @@ public class KSCosA_Spi extends CKSCosSpi {
                     strs41.add("");
                 } else if (type_ == 2) {
                     strs41.add(ActiveTime);
-                } else if (type_ == 5) {
-                    strs41.add(isTK_ + ActiveTime + "\n" + ActiveTime);
+                } else if (type_ == 3) {
+                    strs41.add(isTK_ + triggerPrice + "\n" + ActiveTime);
+                } else {
+                    strs41.add("");
                 }
 
                 char butType = ptrCKSConditionalOrderOperResultField.getOrderPriceType();
@@ -679,7 +699,7 @@ public class KSCosA_Spi extends CKSCosSpi {
             }
             PublicMoth.AddToLogView(ts);
         } else if (errorId != 0) {
-            PublicMoth.AddToLogView("条件单/损盈单暂停激活失败" + "（" + ptrCKSConditionalOrderOperResultField.getErrorMsg() + "）");
+            PublicMoth.AddToLogView("条件单/损盈单暂停激活失败" + "（" + ptrCThostFtdcRspInfoField.getErrorMsg() + "）");
         }
         Log.w("KSTrace", "OnRspPauseConditionalOrder 2");
     }
@@ -730,6 +750,20 @@ public class KSCosA_Spi extends CKSCosSpi {
             CKSProfitAndLossOrderOperResultField ptrCKSProfitAndLossOrderOperResultField,
             CThostFtdcRspInfoField ptrCThostFtdcRspInfoField, int nRequestID, boolean bIsLast) {
         Log.w("KSTrace", "OnRspQueryProfitAndLossOrder 1");
+        if (isPLEnd == 1) {
+            isPLEnd = 0;
+            danhaos = new ArrayList<String>();
+            ids = new ArrayList<String>();
+            status = new ArrayList<String>();
+            this.direction = new ArrayList<String>();
+            type = new ArrayList<String>();
+            shoushou = new ArrayList<String>();
+            price = new ArrayList<String>();
+            time = new ArrayList<String>();
+        }
+        if (bIsLast) {
+            isPLEnd = 1;
+        }
         if (ptrCKSProfitAndLossOrderOperResultField != null) {
 
             int orderNum = ptrCKSProfitAndLossOrderOperResultField.getProfitAndLossOrderID();
