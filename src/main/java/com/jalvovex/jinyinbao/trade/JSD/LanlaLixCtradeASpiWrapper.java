@@ -81,7 +81,7 @@ public class LanlaLixCtradeASpiWrapper implements TradeApiInter {
      * Creates the one shared instance on first use; every static accessor and the creation thread
      * reach the fields through it.
      */
-    public static LanlaLixCtradeASpiWrapper getIntance() {
+    public static synchronized LanlaLixCtradeASpiWrapper getIntance() {
         if (intance == null) {
             intance = new LanlaLixCtradeASpiWrapper();
         }
@@ -125,7 +125,7 @@ public class LanlaLixCtradeASpiWrapper implements TradeApiInter {
      * 资金API获取方法
      */
     public static CKSCosApi getCksCosApi() {
-        // Null until Join in the createApi thread has returned and LoadCosApi has succeeded.
+        // Null until the createApi thread has run LoadCosApi successfully.
         return getIntance().cksCosApi;
     }
 
@@ -157,6 +157,7 @@ public class LanlaLixCtradeASpiWrapper implements TradeApiInter {
                     getIntance().coreAPI = CThostFtdcTraderApi.CreateFtdcTraderApi(apppath);
                 } catch (Exception ets) {
                     ets.printStackTrace(System.out);
+                    return;
                 }
 
                 // Store the handler before anything else reads it, because createThostApi forwards
@@ -178,9 +179,8 @@ public class LanlaLixCtradeASpiWrapper implements TradeApiInter {
                 // 8. 初始化交易API
                 getIntance().coreAPI.Init();
 
-                // Everything after Join runs only once Join returns, so cksCosApi and cosA_spi
-                // stay null until then and callers of getCksCosApi must handle null.
-                getIntance().coreAPI.Join();
+                // cksCosApi and cosA_spi stay null until LoadCosApi below has run, so callers of
+                // getCksCosApi must handle null.
 
                 //加载资金接口
                 getIntance().cosA_spi = new KSCosA_Spi();
@@ -190,6 +190,9 @@ public class LanlaLixCtradeASpiWrapper implements TradeApiInter {
                 if (getIntance().cksCosApi == null) {
                     TradeToast.show("交易系统初始化失败", false);
                 }
+
+                // Join blocks until the trading API is released, so it runs last.
+                getIntance().coreAPI.Join();
 
             }
         }.start();
@@ -203,11 +206,11 @@ public class LanlaLixCtradeASpiWrapper implements TradeApiInter {
         Log.w("KSTrace","createApi 1");
         //创建MDApi
         try {
-            // On failure the exception is only printed, and the steps below still run with
-            // whatever cThostFtdcMdApi holds.
+            // On failure the exception is printed and the steps below are skipped.
             getIntance().cThostFtdcMdApi = CThostFtdcMdApi.CreateFtdcMdApi(apiPath);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         getIntance().cmda_sPi = new CMDA_SPi();
 
