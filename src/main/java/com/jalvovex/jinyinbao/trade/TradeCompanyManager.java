@@ -14,6 +14,7 @@ import com.jalvovex.jinyinbao.tools.RequestQueueHelper;
 import com.jalvovex.jinyinbao.tools.eventbus.bean.TradeCompanyRequestEvent;
 import com.jalvovex.jinyinbao.utils.DataUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -217,6 +218,7 @@ public class TradeCompanyManager {
 					e.printStackTrace();
 					Log.i(tag, "download failed");
 				} finally {
+					response.close();
 					if (sink != null) {
 						sink.close();
 					}
@@ -228,11 +230,13 @@ public class TradeCompanyManager {
 	public static void copyLKC(String fileName)  
     {  
 
+        InputStream source = null;
+        OutputStream dest = null;
         try  
         {  
-            InputStream source = new FileInputStream(resolveInDefaultPath(fileName));  
+            source = new FileInputStream(resolveInDefaultPath(fileName));  
             byte []bytes = new byte[source.available()];  
-            OutputStream dest = new FileOutputStream(defaultpath+"KSInterB2C.lkc");  
+            dest = new FileOutputStream(defaultpath+"KSInterB2C.lkc");  
           
             source.read(bytes);  
             dest.write(bytes);  
@@ -245,7 +249,23 @@ public class TradeCompanyManager {
   
             e.printStackTrace();  
         }  
+        finally
+        {
+            closeQuietly(source);
+            closeQuietly(dest);
+        }
     }  
+
+	private static void closeQuietly(Closeable closeable) {
+		if (closeable == null) {
+			return;
+		}
+		try {
+			closeable.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
 
 	private static File resolveInDefaultPath(String name) throws IOException {
 		File base = new File(defaultpath).getCanonicalFile();
