@@ -216,7 +216,8 @@ public class Activity_sousuo extends BaseActivity {
 
                     Toast.makeText(context, "请输入您要搜索的内容", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (cursor != null && cursor.getCount() == 0) {
+                    List<SearchListVariety> result = VarietyOpenHelper.selectSearchList(et_sousuo.getText().toString().trim());
+                    if (result != null && result.isEmpty()) {
                         Toast.makeText(context, "对不起，没有你要搜索的内容", Toast.LENGTH_SHORT).show();
                     }
                 }
