@@ -2,6 +2,7 @@ package com.jalvovex.jinyinbao.ui;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -88,18 +89,11 @@ public class Activity_web_zhongbangxiaoxi extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= 23 && ActivityCompat.checkSelfPermission(Activity_web_zhongbangxiaoxi.this,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     String[] PERMISSIONS = {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                            Manifest.permission.ACCESS_FINE_LOCATION,
-                            Manifest.permission.CALL_PHONE,
-                            Manifest.permission.READ_LOGS,
-                            Manifest.permission.READ_PHONE_STATE,
-                            Manifest.permission.READ_EXTERNAL_STORAGE,
-                            Manifest.permission.SET_DEBUG_APP,
-                            Manifest.permission.SYSTEM_ALERT_WINDOW,
-                            Manifest.permission.GET_ACCOUNTS,
-                            Manifest.permission.WRITE_APN_SETTINGS
+                            Manifest.permission.READ_EXTERNAL_STORAGE
                     };
 
                     //申请权限
