@@ -96,7 +96,7 @@ public  class Collect_recyle_Adapter extends RecyclerView.Adapter implements Vie
     }
     @Override
     public int getItemCount() {
-        return image.size();
+        return image == null ? 0 : image.size();
     }
 
     /**
