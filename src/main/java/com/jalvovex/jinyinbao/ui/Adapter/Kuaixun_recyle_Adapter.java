@@ -92,6 +92,8 @@ public class Kuaixun_recyle_Adapter extends RecyclerView.Adapter implements View
             } else {
                 viewHolder.ll3.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.ll3.setVisibility(View.GONE);
         }
         viewHolder.textView2.setText(news.getTime());
         String a = news.getText();
@@ -107,6 +109,9 @@ public class Kuaixun_recyle_Adapter extends RecyclerView.Adapter implements View
         if (news.getText().equals("")) {
             viewHolder.rl1.setVisibility(View.GONE);
             viewHolder.rl2.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.rl1.setVisibility(View.VISIBLE);
+            viewHolder.rl2.setVisibility(View.GONE);
         }
 
         // The placeholder text "暂无信息" never gets a connector line to the next item, even if the
