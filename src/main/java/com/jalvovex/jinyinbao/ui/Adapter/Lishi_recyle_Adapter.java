@@ -79,6 +79,8 @@ public class Lishi_recyle_Adapter extends RecyclerView.Adapter {
                     holder.textView5.setTextColor(context.getResources().getColor(R.color.green));
                 } else if (a > 0) {
                     holder.textView5.setTextColor(context.getResources().getColor(R.color.red));
+                } else {
+                    holder.textView5.setTextColor(context.getResources().getColor(R.color.white));
                 }
             }
         }
