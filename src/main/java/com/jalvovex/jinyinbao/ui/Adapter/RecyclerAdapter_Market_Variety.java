@@ -207,7 +207,9 @@ public class RecyclerAdapter_Market_Variety extends RecyclerView.Adapter impleme
     public boolean onLongClick(View v) {
         if (onItemLongClickListener != null) {
             int position = (int) v.getTag();
-            onItemLongClickListener.onItemLongClickListener(v, position, list.get(position));
+            if (position < list.size()) {
+                onItemLongClickListener.onItemLongClickListener(v, position, list.get(position));
+            }
         }
         return true;
     }
