@@ -70,7 +70,7 @@ public class RecyclerAdapter_yingshougonglue extends RecyclerView.Adapter implem
             images2.add("0");
             str1.add("");
             str2.add("示例平台");
-            str3.add(System.currentTimeMillis()+"");
+            str3.add(System.currentTimeMillis() / 1000 + "");
             ids.add("1");
         }
 
