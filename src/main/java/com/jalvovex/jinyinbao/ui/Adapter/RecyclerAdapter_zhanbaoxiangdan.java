@@ -68,6 +68,15 @@ public class RecyclerAdapter_zhanbaoxiangdan extends RecyclerView.Adapter {
 
     public RecyclerAdapter_zhanbaoxiangdan(Context context) {
         mInflater = LayoutInflater.from(context);
+        this.context = context;
+        this.tv1_list = new ArrayList<>();
+        this.tv2_list = new ArrayList<>();
+        this.tv3_list = new ArrayList<>();
+        this.tv4_list = new ArrayList<>();
+        this.tv5_list = new ArrayList<>();
+        this.tv6_list = new ArrayList<>();
+        this.tv7_list = new ArrayList<>();
+        this.tv8_list = new ArrayList<>();
 
     }
 
