@@ -73,12 +73,13 @@ public class RecyclerAdapter_zhuli extends RecyclerView.Adapter implements View.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         // An exact 0 price means no quote: the row shows the name and "--" in the other three
-        // columns. Text colors are not set on this path, so a recycled view keeps the color of the
-        // row it last showed.
+        // columns. Text colors are reset to black on this path, since views are recycled.
         if (newprice_zixuan.get(position) == 0.00) {
             viewHolder.textView1.setText(name_zixuan.get(position));
             viewHolder.textView2.setText("--");
             viewHolder.textView3.setText("--");
+            viewHolder.textView2.setTextColor(Color.parseColor("#000000"));
+            viewHolder.textView3.setTextColor(Color.parseColor("#000000"));
             viewHolder.textView4.setText("--");
         } else {
             viewHolder.textView1.setText(name_zixuan.get(position));
