@@ -136,9 +136,9 @@ public class SearchAdapter extends BaseAdapter implements Filterable {
                 filter = strs2;
             } else {
                 filter = new ArrayList<>();
-                // This searches strs, the list currently shown, so each query narrows from the
-                // last result rather than from the full list.
-                for (String str : strs) {
+                // This searches strs2, the full list, so each query starts from the full list
+                // rather than from the last result.
+                for (String str : strs2) {
                     // contains is a case-sensitive substring match.
                     if (str.contains(constraint)) {
                         filter.add(str);
