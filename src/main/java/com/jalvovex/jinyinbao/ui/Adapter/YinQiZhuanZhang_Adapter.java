@@ -49,6 +49,7 @@ public class YinQiZhuanZhang_Adapter extends RecyclerView.Adapter implements Vie
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         viewHolder = (ViewHolder) holder;
+        viewHolder.view.setTag(position);
         YinQiZhuanZhangActivity.TransferSerial entry = list.get(position);
         viewHolder.textView1.setText(entry.getBankID());
         viewHolder.textView2.setText(entry.getTime());
