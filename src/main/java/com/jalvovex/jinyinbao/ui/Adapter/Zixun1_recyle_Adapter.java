@@ -58,13 +58,15 @@ public class Zixun1_recyle_Adapter extends RecyclerView.Adapter {
         }
 
         // The line is shown when the next entry has the same date, linking entries within one day.
-        // The last row has no next entry, so this block is skipped there.
+        // The last row has no next entry, so its line is hidden.
         if (list.size() > position + 1) {
             if (list.get(position + 1).getDate().equals(date)) {
                 viewHolder.blueLine.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.blueLine.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.blueLine.setVisibility(View.GONE);
         }
 
         viewHolder.textView2.setText(time);
