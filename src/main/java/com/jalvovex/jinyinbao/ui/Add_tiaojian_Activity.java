@@ -544,11 +544,10 @@ public class Add_tiaojian_Activity extends BaseActivity {
                     builder.create().show();
                     return;
                 }
-                // A modify closes the screen right away. An insert stays open until TraderHandler
+                // A modify closes the screen once it is sent. An insert stays open until TraderHandler
                 // receives a result code of "1".
                 if(orderid!=null){
                     modifyConditionOrder();
-                    finish();
                 }else {
                     insertConditionOrder();
                 }
@@ -570,7 +569,7 @@ public class Add_tiaojian_Activity extends BaseActivity {
         TraderHandler handler = new TraderHandler(getMainLooper());
         cosASpi.initspi3(handler);
 
-        int shoushu = Integer.parseInt(et_shoushu.getText().toString());
+        int shoushu = TextUtils.isEmpty(et_shoushu.getText()) ? 0 : Integer.parseInt(et_shoushu.getText().toString());
 
         // A zero lot count stops here with a toast and the failure sound.
         if (shoushu == 0) {
@@ -597,7 +596,7 @@ public class Add_tiaojian_Activity extends BaseActivity {
     }
 
     void modifyConditionOrder() {
-        int shoushu = Integer.parseInt(et_shoushu.getText().toString());
+        int shoushu = TextUtils.isEmpty(et_shoushu.getText()) ? 0 : Integer.parseInt(et_shoushu.getText().toString());
 
         if (shoushu == 0) {
             Toast.makeText(Add_tiaojian_Activity.this, "手数不能为空", Toast.LENGTH_SHORT).show();
@@ -615,6 +614,7 @@ public class Add_tiaojian_Activity extends BaseActivity {
 
         Zhiying_zhisun_Activity.modifyConditionOrder(id, direction, "开", OrderPriceType, conditionsTriggerPrices.floatValue(),
                 shoushu, conditionOpCompare, OrderPrice, orderid);
+        finish();
     }
 
     // The condition is only accepted while the current price has not yet reached the trigger price
@@ -724,18 +724,19 @@ public class Add_tiaojian_Activity extends BaseActivity {
     }
 
     /**
-     * POSTING runs on the posting thread, so the view update is posted to the main looper. run()
-     * reads the field when it runs, so a later event may replace the value first, and every posted
-     * MarketVariety is applied whatever its contract.
+     * POSTING runs on the posting thread, so the field and view updates are posted to the main
+     * looper. The trigger price is filled from the cached quote of chooseHeyue only while empty.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
-    public void onEvent(MarketVariety marketVariety) {
-        this.marketVariety = marketVariety;
+    public void onEvent(final MarketVariety marketVariety) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
             public void run() {
-                et2_price.setText(Add_tiaojian_Activity.this.marketVariety.getNewPrice());
+                Add_tiaojian_Activity.this.marketVariety = marketVariety;
+                if (TextUtils.isEmpty(et2_price.getText()) && NormalVarietytManager.heyueHangqing.containsKey(chooseHeyue)) {
+                    et2_price.setText(NormalVarietytManager.heyueHangqing.get(chooseHeyue).getNewPrice());
+                }
             }
         });
     }
@@ -767,11 +768,11 @@ public class Add_tiaojian_Activity extends BaseActivity {
                 case insertcondition1:
                     String s = (String) msg.obj;
                     Log.e("2返回条件单Activity=", "handleMessage: ====" + s);
-                    // The success sound and toast play for every insert result; only "1" sets
-                    // result 201 with back=1 and closes the screen.
-                    SoundPoolUtil.playSound_ok();
-                    Toast.makeText(Add_tiaojian_Activity.this, "条件单录入成功", Toast.LENGTH_SHORT).show();
+                    // Only "1" plays the success sound and toast, sets result 201 with back=1 and
+                    // closes the screen.
                     if (s.equals("1")) {
+                        SoundPoolUtil.playSound_ok();
+                        Toast.makeText(Add_tiaojian_Activity.this, "条件单录入成功", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent();
                         intent.putExtra("back", "1");
                         setResult(201, intent);
