@@ -34,6 +34,8 @@ public class LaunchActivity extends BaseActivity {
 
     private final int REQUESTCODE = 1000;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,14 +78,14 @@ public class LaunchActivity extends BaseActivity {
     private void finishDelay(long delayTime){
         // delayTime only affects the first-open branch. Later opens always wait 2000 ms.
         if (SharedPreferencesUtils.isFirstOpen()) {
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startLaunchContentActivity();
                 }
             }, delayTime);
         } else { // 非第 一 次 登 录
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startMainActivity();
@@ -149,6 +151,12 @@ public class LaunchActivity extends BaseActivity {
         Intent contentIntent = new Intent(this, LaunchContentActivity.class);
         startActivity(contentIntent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
