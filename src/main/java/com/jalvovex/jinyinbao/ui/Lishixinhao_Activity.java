@@ -186,7 +186,7 @@ public class Lishixinhao_Activity extends BaseActivity implements Fragment_lishi
                     JSONObject jsonObject = new JSONObject(response);
                     JSONArray array = jsonObject.optJSONArray("data");
 
-                    for (int i = 0; i < array.length(); i++) {
+                    for (int i = 0; array != null && i < array.length(); i++) {
                         JSONObject object = array.optJSONObject(i);
                         String etime = object.optString("etime");
                         String estatus = object.optString("estatus");
@@ -247,6 +247,7 @@ public class Lishixinhao_Activity extends BaseActivity implements Fragment_lishi
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    refreshLayout.finishLoadMore(false);
                 }
 
             }
@@ -254,6 +255,7 @@ public class Lishixinhao_Activity extends BaseActivity implements Fragment_lishi
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.i("aa", "post请求失败" + error.toString());
+                refreshLayout.finishLoadMore(false);
             }
         }) {
 
@@ -284,6 +286,12 @@ public class Lishixinhao_Activity extends BaseActivity implements Fragment_lishi
     @Override
     public void onFragmentInteraction(Uri uri) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        RequestQueueHelper.getDefultRequestQueue().cancelAll("lishixinhao");
+        super.onDestroy();
     }
 
     /**
