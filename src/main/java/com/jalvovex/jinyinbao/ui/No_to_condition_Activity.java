@@ -130,6 +130,7 @@ public class No_to_condition_Activity extends BaseActivity {
             // 20 on refresh.
             LanlaLixCtradeASpiWrapper.getCksCosApi().ReqQueryConditionalOrder(cksConditionalOrderQuery, 1);
         } catch (Exception e) {
+            Toast.makeText(No_to_condition_Activity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
         liebiao = findViewById(R.id.image_liebiao_tiaojian);
@@ -211,6 +212,8 @@ public class No_to_condition_Activity extends BaseActivity {
         // refresh.
         if (requestCode == 300) {
             KSCosA_Spi.orderID1.clear();
+            KSCosA_Spi.id1.clear();
+            KSCosA_Spi.direction1.clear();
             KSCosA_Spi.strs1.clear();
             KSCosA_Spi.strs2.clear();
             KSCosA_Spi.strs3.clear();
