@@ -527,8 +527,8 @@ public class No_to_targetprice_Activity extends BaseActivity {
             // Every message dismisses the loading dialog, including ones not handled below.
             dialog.dismiss();
             switch (msg.what) {
-                // Replaces the adapter and the item click listener. This listener has no bounds
-                // check, and a footer view is added every time a case 0 message arrives.
+                // Replaces the adapter and the item click listener. This listener ignores positions
+                // past the end of flags, and a footer view is added every time a case 0 message arrives.
                 case 0:
                     map = (Map<String, ArrayList<String>>) msg.obj;
                     danhaos = map.get("danhao");
@@ -547,6 +547,9 @@ public class No_to_targetprice_Activity extends BaseActivity {
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                            if (position >= flags.size()) {
+                                return;
+                            }
                             for (int i = 0; i < flags.size(); i++) {
                                 flags.set(i, 0);
                             }
