@@ -109,9 +109,8 @@ public class PopWindow_kuaisujiaoyi extends PopupWindow {
             TradeFragment.MyReqQueryMaxOrderVolume(this.id, 100001);
             // Logs the value as of this point; onEvent may change it later.
             Log.e("max_shoushu", "PopWindow_kuaisujiaoyi: " + max_shoushu);
-            // Needs the symbol lookup above to have set minp. parseDouble on an empty string
-            // throws NumberFormatException.
-            Double minprice = Double.parseDouble(minp);
+            // Needs the symbol lookup above to have set minp. An empty minp is read as 0.
+            Double minprice = minp.isEmpty() ? 0.0 : Double.parseDouble(minp);
             // The keyboard takes max_shoushu as read now. Later updates from onEvent do not reach
             // it.
             mSoftKeyBoardUtil = new SoftKeyBoardUtil_kuaisu_shoushu((Activity) mContext, max_shoushu, et2, 1, 5);
@@ -339,6 +338,23 @@ public class PopWindow_kuaisujiaoyi extends PopupWindow {
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // An empty field counts as 0.
+                int shoushuNum = (et2.getText().toString().equals("")?0:Integer.parseInt(et2.getText().toString()));
+                if (shoushuNum <= 0) {
+                    new TipDialog((Activity) mContext).initSingleButton("提示", "手数不能为0", new TipDialog.OnDialogButtonClikListener() {
+
+                        @Override
+                        public void onConfirmClicked(Dialog dialog) {
+                            dialog.dismiss();
+                        }
+
+                        @Override
+                        public void onCancleClicked(Dialog dialog) {
+
+                        }
+                    }).show(true);
+                    return;
+                }
                 // Dismissing runs the dismiss listener, which unregisters from EventBus, before
                 // the event is posted.
                 dismiss();
@@ -346,8 +362,7 @@ public class PopWindow_kuaisujiaoyi extends PopupWindow {
                 TradeActivity.direction = "空";
                 TradeActivity.kaiping = "开";
                 TradeActivity.jiage_kuaisu = pricedouble;
-                // An empty field sends 0.
-                TradeActivity.shoushu_kuaisu=(et2.getText().toString().equals("")?0:Integer.parseInt(et2.getText().toString()));
+                TradeActivity.shoushu_kuaisu=shoushuNum;
                EventBus.getDefault().post(new MessageEvent_pop_xiadan("1", PopWindow_kuaisujiaoyi.this.id, exchange, position));
 
             }
