@@ -85,9 +85,11 @@ public class PopWindow_zixuan extends PopupWindow {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // A padding cell yields "", which matches no variety, so id and name keep the
-                // previous pick's values (or "") and are still sent.
+                // A padding cell yields "", which matches no variety, so the tap is ignored.
                 String zijin_u_to_p = dataList.get(position).get("pingzhong");
+                if (zijin_u_to_p.isEmpty()) {
+                    return;
+                }
                 textView.setText(zijin_u_to_p);
                 // If several liked varieties share this name, the last one iterated wins.
                 for (Variety v : VarietyOpenHelper.getOpenHelper().selectIsLikeMap().values()) {
