@@ -66,9 +66,11 @@ public class PopWindow_zixuan2 extends PopupWindow {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // A blank padding cell gives "", matching no variety, so id and name keep the
-                // previous pick's values (or "") and are still sent.
+                // A blank padding cell gives "", matching no variety, so it is ignored.
                 String zijin_u_to_p = dataList.get(position).get("pingzhong");
+                if (zijin_u_to_p == null || zijin_u_to_p.isEmpty()) {
+                    return;
+                }
                 textView.setText(zijin_u_to_p);
 
                 // If several liked varieties share this name, the last one iterated wins.
