@@ -134,6 +134,7 @@ public class HeartBeatService_luopan1 extends Service {
 		this.time = time;
 	}
 	public static boolean isLuopanServiceStart = false;
+	volatile boolean destroyed = false;
 
 	public HeartBeatService_luopan1() {
 
@@ -166,9 +167,11 @@ public class HeartBeatService_luopan1 extends Service {
 		@Override
 
 		public void run() {
-			reconnecttime = 0;
-			thread = new HeartBeatThread();
-			thread.start();
+			if(thread == null || !thread.isAlive()) {
+				reconnecttime = 0;
+				thread = new HeartBeatThread();
+				thread.start();
+			}
 			handler.removeCallbacks(runnable);
 		}
 
@@ -176,6 +179,9 @@ public class HeartBeatService_luopan1 extends Service {
 
 	private void reStartThread(){
 		Log.i(tag, "reStartThread ");
+		if(destroyed){
+			return;
+		}
 		handler.postDelayed(runnable, 3*1000);
 	}
 
@@ -185,8 +191,8 @@ public class HeartBeatService_luopan1 extends Service {
 			if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
 				ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
-				// Every connectivity broadcast with an active connection schedules another reader
-				// thread.
+				// Every connectivity broadcast with an active connection schedules a reader thread
+				// start, skipped while one is still running.
 				if(activeNetwork!=null && activeNetwork.isConnected()){
 					long sendTime = System.currentTimeMillis();
 					reStartThread();
@@ -216,6 +222,10 @@ public class HeartBeatService_luopan1 extends Service {
 	@Override
 	public void onDestroy() {
 		isLuopanServiceStart = false;
+		destroyed = true;
+		MyApp.getContext().unregisterReceiver(networkStateReceiver);
+		handler.removeCallbacks(runnable);
+		CloseSocket();
 		super.onDestroy();
 	}
 
@@ -346,7 +356,16 @@ public class HeartBeatService_luopan1 extends Service {
 				// After the 11th failure the loop ends and a new thread starts 3 s later with the
 				// count cleared.
 				reconnecttime++;
-				OpenSocket(jrszj_socket_ip,jrszj_socket_poit);
+				if(destroyed){
+					break;
+				}
+				if(OpenSocket(jrszj_socket_ip,jrszj_socket_poit)==1){
+					try {
+						in = socket.getInputStream();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 				if(reconnecttime>10){
 					break;
 				}
