@@ -42,6 +42,7 @@ public class HeartBeatService_luopan2 extends Service {
     String[] luopanExchange = {"SF", "SF", "SF"};   // 与luopanKinds对应
     HeartBeatThread thread;
     Socket socket;
+    private volatile boolean destroyed = false;
     int num = 0, exsize = 0,count = 0;
     byte[] temp = {};
     boolean show = false;
@@ -133,6 +134,9 @@ public class HeartBeatService_luopan2 extends Service {
 
     Runnable runnable = new Runnable() {
         public void run() {
+            if (destroyed || (thread != null && thread.isAlive())) {
+                return;
+            }
             reconnecttime = 0;
             thread = new HeartBeatThread();
             thread.start();
@@ -188,6 +192,10 @@ public class HeartBeatService_luopan2 extends Service {
     @Override
     public void onDestroy() {
         isLuopanServiceStart = false;
+        destroyed = true;
+        MyApp.getContext().unregisterReceiver(networkStateReceiver);
+        handler.removeCallbacks(runnable);
+        CloseSocket();
         super.onDestroy();
     }
 
@@ -219,11 +227,14 @@ public class HeartBeatService_luopan2 extends Service {
         }
         iArrayStart = 0;
         int socketFlag = 1;
-        while (1 == socketFlag) {
+        while (1 == socketFlag && !destroyed) {
             boolean needReConnect = false;
             try {
                 byte[] bs = new byte[10240];// 字节数组
                 int len = mInputStream.read(bs);
+                if (len < 0) {
+                    throw new IOException("end of stream");
+                }
                 //从0开始到len结束的字节数据
                 str_luopan = new String(bs, 0, len);
                 Log.d(tag, "receiveFromSocket:" + str_luopan);
@@ -274,7 +285,13 @@ public class HeartBeatService_luopan2 extends Service {
                     e.printStackTrace();
                 }
                 reconnecttime++;
-                OpenSocket(sAddr, iPort);
+                if (OpenSocket(sAddr, iPort) == 1) {
+                    try {
+                        mInputStream = socket.getInputStream();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 if (reconnecttime > 10) {//重连超过10次后放弃
                     socketFlag = 0;
                 }
