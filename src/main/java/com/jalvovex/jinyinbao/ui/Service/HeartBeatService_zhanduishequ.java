@@ -60,6 +60,9 @@ public class HeartBeatService_zhanduishequ extends Service {
     Handler handler;
     Runnable runnable = new Runnable() {
         public void run() {
+            if (thread != null && thread.isAlive()) {
+                return;
+            }
             reconnecttime = 0;
             thread = new HeartBeatThread();
             thread.start();
@@ -81,6 +84,9 @@ public class HeartBeatService_zhanduishequ extends Service {
      */
     private void reStartThread() {
         Log.i(tag, "reStartThread ");
+        if (isDestroyed) {
+            return;
+        }
         registerNetWorkReceiver();
         //启动线程
         handler.postDelayed(runnable, 3000);
@@ -156,6 +162,18 @@ public class HeartBeatService_zhanduishequ extends Service {
     @Override
     public void onDestroy() {
         isZhanduishequServiceStart = false;
+        isDestroyed = true;
+        iRunFlag = 0;
+        handler.removeCallbacks(runnable);
+        // Closing ends the reader's blocking read; the field is left to the reader thread.
+        Socket socket = thread == null ? null : thread.socket;
+        if (socket != null) {
+            try {
+                socket.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         unregisterNetWorkReceiver();
         ZhanDuiSheQuMessageManagerService.getService().startService(MyApp.getContext());//尝试启动Service
         super.onDestroy();
@@ -224,11 +242,14 @@ public class HeartBeatService_zhanduishequ extends Service {
             }
             iArrayStart = 0;
 
-            while (1 == iRunFlag) {
+            while (1 == iRunFlag && !isDestroyed) {
                 boolean needReConnect = false;
                 try {
                     byte[] bs = new byte[10240];// 字节数组
                     int len = mInputStream.read(bs);// 把数据读入到字节数组中,返回读取的数据数量
+                    if (len < 0) {
+                        throw new IOException("socket closed");
+                    }
                     String s_lieshu = new String(bs, 0, len);// 读取从0开始到len结束的字节数据
                     // 过滤掉 {"code":1}
                     Log.i(tag, "zhaduishequ receive string = " + s_lieshu);
@@ -259,7 +280,13 @@ public class HeartBeatService_zhanduishequ extends Service {
                         e.printStackTrace();
                     }
                     reconnecttime++;
-                    OpenSocket(sAddr, iPort);
+                    if (OpenSocket(sAddr, iPort) == 1) {
+                        try {
+                            mInputStream = socket.getInputStream();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     if (reconnecttime > 10) {//重连超过10次后放弃
                         iRunFlag = 0;
                     }
@@ -272,6 +299,7 @@ public class HeartBeatService_zhanduishequ extends Service {
 
     int reconnecttime = 0;
     int iRunFlag = 0;
+    volatile boolean isDestroyed = false;
 
     private void handleJson(JSONObject result) throws JSONException {
         try {
