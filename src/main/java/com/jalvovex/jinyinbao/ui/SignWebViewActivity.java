@@ -88,7 +88,7 @@ public class SignWebViewActivity extends BaseSwipeBackActivity {
         webSettings.setBuiltInZoomControls(true);
         // setMixedContentMode only exists from API 21, so older devices must skip this call.
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -111,6 +111,9 @@ public class SignWebViewActivity extends BaseSwipeBackActivity {
             }
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (request != null && !request.isForMainFrame()) {
+                    return;
+                }
                 try {
                     view.stopLoading();
                 } catch (Exception e) {
@@ -146,6 +149,7 @@ public class SignWebViewActivity extends BaseSwipeBackActivity {
         webview_refresh_layout.setVisibility(View.GONE);
     }
     private void initProgressDialog() {
+        dismissDialog();
         dialog = ProgressDialog.createLoadingDialog(this, "加载中");
         dialog.show();
         // 15 * 1000 = 15000 ms; if neither onPageFinished nor onReceivedError removes message 1 by
@@ -195,6 +199,8 @@ public class SignWebViewActivity extends BaseSwipeBackActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        dismissDialog();
         super.onDestroy();
         webView.destroy();
     }
