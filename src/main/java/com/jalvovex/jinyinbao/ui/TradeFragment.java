@@ -94,6 +94,7 @@ import com.lanlalix.kstradeapi.CThostFtdcTradingAccountField;
 import com.lanlalix.kstradeapi.kstradeapiConstants;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -319,6 +320,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
      */
     static boolean isneedchangevaiety  = false;
     private Dialog progressDialog;
+    private final TraderHandler traderHandler = new TraderHandler(Looper.getMainLooper());
     /**
      * Factory method to create a new instance of this fragment
      * <p>
@@ -412,7 +414,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
 
         //重新设置KingStarCtradeASpiWrapper中TradeA_spi的handler，处理消息
         if (LanlaLixCtradeASpiWrapper.getTradeA_spi() != null) {
-            LanlaLixCtradeASpiWrapper.getTradeA_spi().initspi4(new TraderHandler(Looper.getMainLooper()));
+            LanlaLixCtradeASpiWrapper.getTradeA_spi().initspi4(traderHandler);
 
         }
         GetInstrument(id_code);//查询合约信息
@@ -470,7 +472,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
         new Thread() {
             public void run() {
                 // 在子线程初始化CThostFtdcTraderApi
-                LanlaLixCtradeASpiWrapper.createThostApi(apppath, new TraderHandler(Looper.getMainLooper()));
+                LanlaLixCtradeASpiWrapper.createThostApi(apppath, traderHandler);
             }
         }.start();
 
@@ -669,8 +671,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                     @Override
                     public void onConfirmClicked(Dialog dialog) {
                         Loginout();
-                        TraderHandler handler = new TraderHandler(Looper.getMainLooper());
-                        handler.removeMessages(10);
+                        traderHandler.removeMessages(10);
                         dialog.dismiss();
                     }
 
@@ -775,28 +776,30 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
             public void onClick(View v) {
                 String shoushu_add = et1.getText().toString();//手数
                 shoushu_add = TextUtils.isEmpty(shoushu_add) ? "1" : shoushu_add;
-                // shoushu_suocang keeps these lots until the next position tap or close lookup.
-                // The close handler compares against it as the held quantity.
-                shoushu_suocang = Integer.parseInt(shoushu_add);
+                // Once confirmed, shoushu_suocang keeps these lots until the next position tap or
+                // close lookup. The close handler compares against it as the held quantity.
+                final int suocangShoushu = Integer.parseInt(shoushu_add);
 
-                // For a tapped position, the lock order goes to the opposite side. This writes the
-                // shared direction field, which the close button also reads.
-                if (chicangfanhuiVarient != null) {
-                    String direciton = chicangfanhuiVarient.getDireciton();
-
-                    switch (direciton) {
-                        case "多":
-                            direction = "空";
-                            break;
-                        case "空":
-                            direction = "多";
-                            break;
-                    }
-                }
-                String pingcangInfo = id_name + "，" + tv_suo.getText() + "，卖开，" + shoushu_suocang + "手";
+                String pingcangInfo = id_name + "，" + tv_suo.getText() + "，卖开，" + suocangShoushu + "手";
                 TipDialog tipDialog = new TipDialog(getActivity()).initDoubleButton("确定下单吗？", pingcangInfo, new TipDialog.OnDialogButtonClikListener() {
                     @Override
                     public void onConfirmClicked(Dialog dialog) {
+                        shoushu_suocang = suocangShoushu;
+
+                        // For a tapped position, the lock order goes to the opposite side. This writes the
+                        // shared direction field, which the close button also reads.
+                        if (chicangfanhuiVarient != null) {
+                            String direciton = chicangfanhuiVarient.getDireciton();
+
+                            switch (direciton) {
+                                case "多":
+                                    direction = "空";
+                                    break;
+                                case "空":
+                                    direction = "多";
+                                    break;
+                            }
+                        }
 
                         // The lock order takes its contract from id_code through
                         // getZixuanHeyueText. The buy handler checks limit-price rules against
@@ -1502,9 +1505,9 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
         } else {
             tradetype = '2';
             price_type = kstradeapiConstants.THOST_FTDC_TC_GFD;
-            // tv_add must hold a number here even when the quote lookup below replaces the value.
-            // "--" or empty text throws NumberFormatException.
-            Double stopPrice = Double.parseDouble(tv_add.getText().toString());
+            // tv_add must hold a number or "--" here even when the quote lookup below replaces the
+            // value. "--" counts as price 0; other non-numeric text throws NumberFormatException.
+            Double stopPrice = tv_add.getText().toString().equals("--") ? 0d : Double.parseDouble(tv_add.getText().toString());
             // With a stored quote, a short (bought back) uses limit-up and a long (sold) uses
             // limit-down, which prices the limit order at the far edge of the day's range. Without
             // a quote, a long uses tv_suo and a short uses tv_add.
@@ -1515,7 +1518,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                 }
             } else {
                 if (direction.equals("多")) {
-                    stopPrice = Double.parseDouble(tv_suo.getText().toString());
+                    stopPrice = tv_suo.getText().toString().equals("--") ? 0d : Double.parseDouble(tv_suo.getText().toString());
                 }
             }
             price = stopPrice + "";
@@ -1760,7 +1763,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
         }
         if (flag == 0) {
             tv_11.setText("买多");
-            tv_22.setText("买空");
+            tv_22.setText("卖空");
         }
         Log.e("sb", "onActivityResult: ====" + strings[1]);
         for (int j = 0; j < NormalVarietytManager.symbolArray.length; j++) {
@@ -1982,9 +1985,10 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                 break;
             case "超价":
                 // Over-price moves one tick past the opposite quote. Example: ask 3501, bid 3500
-                // and tick 1 give buy 3502 and sell 3499. "#.#" keeps at most one decimal, so 5.26
-                // is shown as 5.3.
+                // and tick 1 give buy 3502 and sell 3499. The decimals follow the tick, so a 0.01
+                // tick shows 5.26.
                 DecimalFormat df_currency = new DecimalFormat("#.#");
+                df_currency.setMaximumFractionDigits(Math.max(0, new BigDecimal(String.valueOf(normalVariety.getMinPrice())).stripTrailingZeros().scale()));
                 tv_add.setText(df_currency.format(mSellPrice + diffFloat));
                 tv_suo.setText(df_currency.format(mBuyPrice - diffFloat));
 
@@ -2659,10 +2663,6 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                     CThostFtdcTradingAccountField cThostFtdcTradingAccountField = (CThostFtdcTradingAccountField) msg.obj;
 
                     TradeToast.show(Double.valueOf(cThostFtdcTradingAccountField.getAvailable()) + "", false);
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                    }
 
                     break;
                 }
@@ -2674,6 +2674,8 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                         Map<String, ArrayList> map = (Map<String, ArrayList>) msg.obj;
 
                         flag.clear();// 持仓
+                        prices_ask.clear();
+                        prices_bid.clear();
                         id.clear();
                         strs1.clear();
                         strs2.clear();
@@ -2947,8 +2949,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                         public void onConfirmClicked(Dialog dialog) {
 
                             Loginout();
-                            TraderHandler handler = new TraderHandler(Looper.getMainLooper());
-                            handler.removeMessages(10);
+                            traderHandler.removeMessages(10);
                             dialog.dismiss();
                         }
                         @Override

@@ -202,7 +202,9 @@ public class KLinePageFragmentTest {
         click(R.id.layout_trade_bottom_button_trade);
         waitFor("the long position", () -> held("螺纹1905", "多") == 2);
 
-        // the popup's close side offers the lots held and closes them
+        // the popup's close side offers the lots held and closes them (the fenshi tab takes one
+        // tap in 500 ms)
+        Thread.sleep(600);
         click(R.id.layout_trade_bottom_button_fenshi);
         click(R.id.layout_trade_bottom_button_quicktrade);
         quick = popup().getContentView();
