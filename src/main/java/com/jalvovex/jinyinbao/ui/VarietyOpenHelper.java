@@ -30,7 +30,7 @@ public class VarietyOpenHelper extends SQLiteOpenHelper {
     public static final String ISLIKE = "islike";
     public static final String EXCHANGE = "jiaoyisuo";
     SQLiteDatabase db;
-    private boolean isInserting = false;
+    private volatile boolean isInserting = false;
     Context context;
 
     /**
@@ -96,14 +96,15 @@ public class VarietyOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Each branch tests newVersion alone, so an upgrade from 1 straight to 3 runs only the
-        // version 3 block.
+        // The column step runs whenever oldVersion is below 2, so an upgrade from 1 straight to 3
+        // adds firstchar before the version 3 block.
         if (oldVersion > 0 && newVersion > oldVersion) {
-            if (newVersion == 2) {
+            if (oldVersion < 2) {
                 String alter_name = "ALTER TABLE " + MARKET_VARIETY_NAME +
                         " ADD  firstchar varchar(5);";
                 db.execSQL(alter_name);
-            } else if (newVersion == 3) {
+            }
+            if (newVersion == 3) {
                 // Ensures these rows exist and are marked liked; the iron-ore row is added or
                 // updated with islike 0.
                 insertOrUpdateLike(db, "豆粕主力", "DCm0001", "DC");
@@ -131,6 +132,7 @@ public class VarietyOpenHelper extends SQLiteOpenHelper {
                     + ISLIKE + ") values ('" + name + "','" + id + "','" + exchange + "','" + firstChar + "' ,"
                     + " 1)");
         }
+        cursor.close();
     }
     /**
      * Same upsert as above, but writes the given islike value.
@@ -147,6 +149,7 @@ public class VarietyOpenHelper extends SQLiteOpenHelper {
                     + ISLIKE + ") values ('" + name + "','" + id + "','" + exchange + "','" + firstChar + "' ,"
                     + " "+islike+")");
         }
+        cursor.close();
     }
 
     /**
@@ -155,38 +158,43 @@ public class VarietyOpenHelper extends SQLiteOpenHelper {
      * selectIsLikeMap until liked.
      */
     public void insertAllVarieties(final List<MarketVariety> list) {
-        if (isInserting)
-            return;
+        synchronized (this) {
+            if (isInserting)
+                return;
+            isInserting = true;
+        }
         new Thread() {
             public void run() {
-                isInserting = true;
-                db = getWritableDatabase();
-                long beginTime = System.currentTimeMillis();
-                for (MarketVariety variety : list) {
-                    // A null entry ends the whole run, leaving every later entry unprocessed.
-                    if (variety == null) {
-                        isInserting = false;
-                        return;
-                    }
-                    String name = variety.getName();
-                    String firstChar = ChineseToPinyin.getFirstChar(CommonVariety.getName(name));
-                    String id = String.valueOf(variety.getId());
-                    Cursor cursor = db.rawQuery("select*from " + MARKET_VARIETY_NAME + " where " + ID + " = ?", new String[]{id});
-                    if (cursor.moveToNext()) {
-                        db.execSQL("update " + MARKET_VARIETY_NAME + " set " + NAME + " = ?," + EXCHANGE + " = ? "
-                                + ", firstchar = ? "
-                                + "where " + ID + " = ?", new Object[]{name, variety.getExchange(), firstChar, id});
-                    } else {
-                        db.execSQL("insert into " + MARKET_VARIETY_NAME + " (" + NAME + "," + ID + "," + EXCHANGE + ",firstchar"
-                                + ") values (?,?,?,?)", new Object[]{variety.getName(), id, variety.getExchange(), firstChar});
-                    }
-                    cursor.close();
+                try {
+                    db = getWritableDatabase();
+                    long beginTime = System.currentTimeMillis();
+                    for (MarketVariety variety : list) {
+                        // A null entry ends the whole run, leaving every later entry unprocessed.
+                        if (variety == null) {
+                            isInserting = false;
+                            return;
+                        }
+                        String name = variety.getName();
+                        String firstChar = ChineseToPinyin.getFirstChar(CommonVariety.getName(name));
+                        String id = String.valueOf(variety.getId());
+                        Cursor cursor = db.rawQuery("select*from " + MARKET_VARIETY_NAME + " where " + ID + " = ?", new String[]{id});
+                        if (cursor.moveToNext()) {
+                            db.execSQL("update " + MARKET_VARIETY_NAME + " set " + NAME + " = ?," + EXCHANGE + " = ? "
+                                    + ", firstchar = ? "
+                                    + "where " + ID + " = ?", new Object[]{name, variety.getExchange(), firstChar, id});
+                        } else {
+                            db.execSQL("insert into " + MARKET_VARIETY_NAME + " (" + NAME + "," + ID + "," + EXCHANGE + ",firstchar"
+                                    + ") values (?,?,?,?)", new Object[]{variety.getName(), id, variety.getExchange(), firstChar});
+                        }
+                        cursor.close();
 
 
+                    }
+                    // Elapsed time of the batch in milliseconds.
+                    Log.d("testtime", " insertAllVarieties use time = " + (System.currentTimeMillis() - beginTime));
+                } finally {
+                    isInserting = false;
                 }
-                // Elapsed time of the batch in milliseconds.
-                Log.d("testtime", " insertAllVarieties use time = " + (System.currentTimeMillis() - beginTime));
-                isInserting = false;
             }
         }.start();
     }
