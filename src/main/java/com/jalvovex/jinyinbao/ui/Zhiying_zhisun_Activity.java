@@ -222,9 +222,9 @@ public class Zhiying_zhisun_Activity extends BaseActivity implements Fragment_zh
                                 Double a=(bb-aa)*shoushu_ja*gg_;
                                 // Worked example for a long: open average aa=3500, trigger
                                 // bb=3600, 2 hands, contract size gg_=10, rate 0.1. Then
-                                // a=(100)*2*10=2000 元 and b=2000/(3600*0.1*10)*100=2000/360*100,
-                                // shown as 555.56%.
-                                Double b=((bb-aa)*gg_*shoushu_ja/(bb*baozhengjinrate*gg_)*100);
+                                // a=(100)*2*10=2000 元 and b=2000/(3600*0.1*10*2)*100=2000/7200*100,
+                                // shown as 27.78%.
+                                Double b=shoushu_ja==0?0d:((bb-aa)*gg_*shoushu_ja/(bb*baozhengjinrate*gg_*shoushu_ja)*100);
                                 DecimalFormat df = new DecimalFormat("#.##");
 
                                 tv11_ys.setText(df.format(b)+"%");
@@ -247,8 +247,8 @@ public class Zhiying_zhisun_Activity extends BaseActivity implements Fragment_zh
                                 Double a=(aa-bb)*shoushu_ja*gg_;
                                 // Short side mirrors the long formula with aa-bb. Example:
                                 // aa=3500, bb=3400, 2 hands, gg_=10, rate 0.1 gives a=2000 元 and
-                                // b=2000/(3400*0.1*10)*100, about 588.24%.
-                                Double b=((aa-bb)*gg_*shoushu_ja/(bb*baozhengjinrate*gg_)*100);
+                                // b=2000/(3400*0.1*10*2)*100, about 29.41%.
+                                Double b=shoushu_ja==0?0d:((aa-bb)*gg_*shoushu_ja/(bb*baozhengjinrate*gg_*shoushu_ja)*100);
                                 DecimalFormat df = new DecimalFormat("#.##");
 
                                 tv11_ys.setText(df.format(b)+"%");
@@ -337,7 +337,7 @@ public class Zhiying_zhisun_Activity extends BaseActivity implements Fragment_zh
                     } else if(direction.equals("多")){
                         //平多
                         Double a=(bb-aa)*shoushu_ja*gg_;
-                        Double b=((bb-aa)*gg_*shoushu_ja/(bb*baozhengjinrate*gg_)*100);
+                        Double b=shoushu_ja==0?0d:((bb-aa)*gg_*shoushu_ja/(bb*baozhengjinrate*gg_*shoushu_ja)*100);
                         DecimalFormat df = new DecimalFormat("#.##");
 
                         tv11_ys.setText(df.format(b)+"%");
@@ -356,7 +356,7 @@ public class Zhiying_zhisun_Activity extends BaseActivity implements Fragment_zh
                     }else if(direction.equals("空")){
                         //平空
                         Double a=(aa-bb)*shoushu_ja*gg_;
-                        Double b=((aa-bb)*gg_*shoushu_ja/(bb*baozhengjinrate*gg_)*100);
+                        Double b=shoushu_ja==0?0d:((aa-bb)*gg_*shoushu_ja/(bb*baozhengjinrate*gg_*shoushu_ja)*100);
                         DecimalFormat df = new DecimalFormat("#.##");
 
                         tv11_ys.setText(df.format(b)+"%");
@@ -641,10 +641,10 @@ public class Zhiying_zhisun_Activity extends BaseActivity implements Fragment_zh
             @Override
             public void onClick(View v) {
                 // isEqualNewPrice false means the current price already meets the trigger. The
-                // user gets a warning and nothing is sent. The price field must hold a number,
-                // since Float.valueOf is applied to it. Only type 1 is passed as "止损"; types 2 and
+                // user gets a warning and nothing is sent. An empty price field is checked as 0.
+                // Only type 1 is passed as "止损"; types 2 and
                 // 3 are both checked as "止盈".
-                boolean isEqualNewPrice = NormalVarietytManager.isEqualNewPrice(id, Float.valueOf(et1_jianpan.getText().toString()), direction, sunyingType == 1 ? "止损" : "止盈");
+                boolean isEqualNewPrice = NormalVarietytManager.isEqualNewPrice(id, Float.valueOf(et1_jianpan.getText().toString().equals("") ? "0" : et1_jianpan.getText().toString()), direction, sunyingType == 1 ? "止损" : "止盈");
                 if (!isEqualNewPrice) {
                     String s = sunyingType == ys2 ? "止盈单" : "止损单";
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(Zhiying_zhisun_Activity.this);
@@ -771,7 +771,7 @@ public class Zhiying_zhisun_Activity extends BaseActivity implements Fragment_zh
         // The handler is installed before the request is sent, so the response is reported through
         // the toasts above.
         LanlaLixCtradeASpiWrapper.getCosA_spi().initspi5(new TraderHandler(Looper.getMainLooper()));
-        int hands = Integer.parseInt(et2_jianpan.getText().toString());
+        int hands = Integer.parseInt(et2_jianpan.getText().toString().equals("") ? "0" : et2_jianpan.getText().toString());
         // Hands must be from 1 up to the held quantity in shoushu.
         if ( hands > Integer.parseInt(shoushu))
         {
@@ -821,7 +821,7 @@ public class Zhiying_zhisun_Activity extends BaseActivity implements Fragment_zh
     }
 
     void modifyConditionOrder() {
-        int hands = Integer.parseInt(et2_jianpan.getText().toString());
+        int hands = Integer.parseInt(et2_jianpan.getText().toString().equals("") ? "0" : et2_jianpan.getText().toString());
         if ( hands > Integer.parseInt(shoushu))
         {
             Toast.makeText(this, "不能大于持仓手数", Toast.LENGTH_SHORT).show();
@@ -952,6 +952,7 @@ public class Zhiying_zhisun_Activity extends BaseActivity implements Fragment_zh
         // A non-numeric orderid throws here before anything is sent.
         modify.setConditionalOrderID(Integer.parseInt(orderid));
         modify.setOrderPriceType(orderPriceType);
+        modify.setLimitPrice(price);
         modify.setOrderType('0');
 
         modify.setInstrumentID(instrumentID);
