@@ -58,12 +58,12 @@ public class BaseActivity extends AppCompatActivity {
             if((v != null) && (v instanceof EditText)) {
                 int[] leftTop = { 0, 0 };
                 // 获取输入框当前的location位置
-                v.getLocationInWindow(leftTop);
+                v.getLocationOnScreen(leftTop);
                 int left = leftTop[0];
                 int top = leftTop[1];
                 int bottom = top + v.getHeight();
                 int right = left + v.getWidth();
-                if((event.getRawX() < left) || (event.getRawX() > right) || (event.getY() < top)
+                if((event.getRawX() < left) || (event.getRawX() > right) || (event.getRawY() < top)
                         || (event.getRawY() > bottom)) {
                     IBinder token = v.getWindowToken();
                     InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
