@@ -214,6 +214,15 @@ public class LaunchContentActivity extends BaseActivity implements ViewPager.OnP
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     @SuppressWarnings("deprecation")
     private void play() {
         SurfaceHolder surfaceHolder = surfaceview_launch_content.getHolder();
