@@ -191,8 +191,8 @@ public class TradeActivity extends BaseActivity implements View.OnClickListener,
         // A missing "from" counts as 0, fenshi.
         from = intent.getIntExtra("from", 0);
         marketid = intent.getStringExtra("id");
-        // from 0 or 1 reloads the chart data for the new variety and then selects the fenshi tab;
-        // anything else selects the trade tab.
+        // from 0 or 1 reloads the chart data for the new variety and then selects the fenshi or
+        // kline tab to match; anything else selects the trade tab.
         if (from == 0 || from == 1) {
             // 更新切换品种的kline和分时数据
             MessageEvent_Kline_Data_Reload messageEvent_kline_data_reload = new MessageEvent_Kline_Data_Reload();
@@ -202,7 +202,7 @@ public class TradeActivity extends BaseActivity implements View.OnClickListener,
             bundle.putString("id", marketid);
             messageEvent_kline_data_reload.setBundle(bundle);
             EventBus.getDefault().post(messageEvent_kline_data_reload);
-            onClick(layout_trade_bottom_button_fenshi);
+            onClick(from == 0 ? layout_trade_bottom_button_fenshi : layout_trade_bottom_button_kline);
         } else {
             onClick(layout_trade_bottom_button_trade);
         }
@@ -337,6 +337,12 @@ public class TradeActivity extends BaseActivity implements View.OnClickListener,
                         args.putString("id", marketid);
                         klineFragment.setArguments(args);
 
+                        if (tradeFragment != null) {
+                            transaction.hide(tradeFragment);
+                        }
+                        if (tradeLoginFragment != null) {
+                            transaction.hide(tradeLoginFragment);
+                        }
                         transaction.show(klineFragment).commit();
                     }
 
@@ -373,6 +379,12 @@ public class TradeActivity extends BaseActivity implements View.OnClickListener,
                     args.putString("id", marketid);
                     klineFragment.setArguments(args);
 
+                    if (tradeFragment != null) {
+                        transaction.hide(tradeFragment);
+                    }
+                    if (tradeLoginFragment != null) {
+                        transaction.hide(tradeLoginFragment);
+                    }
                     transaction.show(klineFragment).commit();
                 }
 
@@ -501,7 +513,10 @@ public class TradeActivity extends BaseActivity implements View.OnClickListener,
         FragmentTransaction transaction = manager.beginTransaction();
         tradeFragment = TradeFragment.newInstance("jiaoyi");
         transaction.add(R.id.layout_trade_content, tradeFragment);
-        transaction.hide(klineFragment).hide(tradeLoginFragment).show(tradeFragment).commitNowAllowingStateLoss();
+        if (tradeLoginFragment != null) {
+            transaction.hide(tradeLoginFragment);
+        }
+        transaction.hide(klineFragment).show(tradeFragment).commitNowAllowingStateLoss();
         startGuideActivity(2);
     }
 
@@ -564,7 +579,9 @@ public class TradeActivity extends BaseActivity implements View.OnClickListener,
             transaction.remove(tradeFragment);
         }
         tradeFragment = null;
-        transaction.remove(tradeLoginFragment);
+        if (tradeLoginFragment != null) {
+            transaction.remove(tradeLoginFragment);
+        }
         tradeLoginFragment = null;
 
         tradeLoginFragment = TradeLoginFragment.newInstance("trade");
