@@ -104,7 +104,7 @@ public class TradeGuideActivity extends Activity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // After the first arrow fades in, this hides the first hand and arrow. A second
-                // later it slides the second hand upward by the measured distance.
+                // later it slides the second hand onto the second arrow.
                 if (repeatCount == 1) {
                     // A view that still holds a fill-after animation is drawn even when INVISIBLE,
                     // so clearAnimation is what actually removes it from the screen.
@@ -119,8 +119,8 @@ public class TradeGuideActivity extends Activity {
                         public void run() {
                             imageView_trade_guide_hand2.setVisibility(View.VISIBLE);
                             float y = imageView_trade_guide_arrow2.getY()
-                                    - imageView_trade_guide_hand.getY();
-                            translateAnim1(imageView_trade_guide_hand2, 0, 0, 0, -y);
+                                    - imageView_trade_guide_hand2.getY();
+                            translateAnim1(imageView_trade_guide_hand2, 0, 0, 0, y);
                         }
                     }, 1000);
                 } else if (repeatCount == 2) {
