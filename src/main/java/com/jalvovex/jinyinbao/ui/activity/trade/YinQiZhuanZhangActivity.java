@@ -296,8 +296,10 @@ public class YinQiZhuanZhangActivity extends BaseActivity implements View.OnClic
             case 10007:
                 boolean isLast = event.getBoolean("isLast");
                 String pBankID = event.getString("bankID");
-                // An empty bank ID on the last event adds no row and leaves the adapter as it is.
+                // An empty bank ID on the last event adds no row and hands the list to the adapter.
                 if (TextUtils.isEmpty(pBankID) && isLast) {
+                    adapter.setData(list);
+                    adapter.notifyDataSetChanged();
                     return;
                 }
                 // This looked-up bank name, not the raw ID, is what TransferSerial stores in its
