@@ -37,6 +37,12 @@ public class Fragment_Chaxun extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        LanlaLixCtradeASpiWrapper.getCosA_spi().initspi4(null);
+        super.onDestroyView();
+    }
+
     /** Implemented by the host (Zhangdanchaxun_Activity). */
     public interface OnFragmentInteractionListener {
         void onFragmentInteraction(Uri uri);
