@@ -686,20 +686,28 @@ public class Fragment_Jiaoyi_Chicang extends Fragment implements ListViewFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);//用完之后解除注册
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);//用完之后解除注册
+        }
     }
 
     /**
-     * Cancels every order with a remaining quantity above 0 and a status other than "5", counting
-     * each request in activeOrderNum. If nothing needed cancelling, positions are closed at once.
-     * Otherwise closing waits for the mode 2 event.
+     * Cancels every close order (open/close not "0") with a remaining quantity above 0 and a status
+     * other than "5", counting each request in activeOrderNum; opening orders stay. If nothing
+     * needed cancelling, positions are closed at once. Otherwise closing waits for the mode 2 event.
      */
     void GetAllCloseGuandan() {
         for (int i = 0; i < PublicMoth.listFtdcOrderField.size(); i++) {
             OrderStruct orderStruct = PublicMoth.listFtdcOrderField.get(i);
-            boolean needClose = (orderStruct.getShengyuNum() > 0 & orderStruct.getOpenClose() != "0");
+            boolean needClose = (orderStruct.getShengyuNum() > 0 & !"0".equals(orderStruct.getOpenClose()));
             if (!orderStruct.getOrderStatus().equals("5") && needClose) {//下单状态不等于5
                 TradeFragment.MyReqOrderAction(orderStruct.getSymbol(), orderStruct.getExchange(), orderStruct.getOrderCode(),
                         String.valueOf(orderStruct.getFrontID()),

@@ -203,20 +203,27 @@ public class TradeActivityTest {
     // ---- J26 ----
 
     @Test
-    public void closeAllCancelsWorkingOrdersAndClosesEveryPosition() throws Exception {
+    public void closeAllClosesEveryPositionAndKeepsOpeningOrders() throws Exception {
         loggedIn("100001", "111111");
         choose("豆粕1905", "DCm1905");
         priceType("市价");
         click(R.id.ll_add);
         confirm();
         waitFor("the position", () -> held("豆粕1905", "多") > 0);
-        placeWorkingBuy();
+        final String price = placeWorkingBuy();
         ListView list = (ListView) activity.findViewById(R.id.recyclerview_chicang);
         View footer = list.getAdapter().getView(list.getCount() - 1, null, list);
         footer.findViewById(R.id.ll_qingcang).performClick();
         footer.findViewById(R.id.tv_qingcang_clear).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.button2_alert_pingcang).performClick();
-        waitFor("no positions and no working orders", () -> positions().isEmpty() && listRows(R.id.recyclerview_guadan, R.id.tv1_guadan).isEmpty());
+        // only close orders are cancelled: the working buy-open order stays
+        waitFor("no positions", () -> positions().isEmpty());
+        assertTrue(guadan().toString(), guadan().contains("豆粕1905|买开|" + price + "|1|1"));
+        // cancelled here, so that later tests meet only their own working orders
+        TextView cancel = (TextView) tapGuadan(price).findViewById(R.id.tv_chedan);
+        cancel.performClick();
+        cancel.performClick();
+        waitFor("the cancel", () -> !guadan().contains("豆粕1905|买开|" + price + "|1|1"));
     }
 
     // ---- J27 ----
