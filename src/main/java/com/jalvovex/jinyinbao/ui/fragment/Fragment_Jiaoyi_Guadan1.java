@@ -229,7 +229,9 @@ public class Fragment_Jiaoyi_Guadan1 extends Fragment implements ListViewFragmen
 		});
 		// The event is sticky, so the last Message_weituo is delivered as soon as this runs. It
 		// must come after the adapter and listView exist, because onEvent uses both.
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 		initStyle();
 		return view;
 	}
@@ -307,10 +309,10 @@ public class Fragment_Jiaoyi_Guadan1 extends Fragment implements ListViewFragmen
 		wtid1.addAll(message.getWtid());
 
 		// If any column length differs, the message is dropped. The display lists have already
-		// been emptied, and the adapter is not notified.
+		// been emptied, and the adapter is notified so it shows the empty lists.
 		if (st1.size() != st2.size() || st1.size() != st3.size() || st1.size() != st4.size() || st1.size() != st5.size() || st1.size() != st6.size() || st1.size() != st7.size() || st1.size() != st8.size()
 				|| st1.size() != st9.size() || st1.size() != st10.size() || st1.size() != st11.size() || st1.size() != st12.size() || st1.size() != wtid1.size()) {
-
+			myAdapter_guadan.notifyDataSetChanged();
 		} else {
 			for (int i = 0; i < st12.size(); i++) {
 				try {
