@@ -162,8 +162,9 @@ public class Fragment_Jiaoyi_Weituo extends Fragment implements ListViewFragment
 		// The filter column is wt12, the same one Fragment_Jiaoyi_Guadan1 checks for "0".
 		st7.addAll(message_weituo.getWt12());
 		// On a column length mismatch the message is dropped. The lists stay empty and the adapter
-		// is not notified.
+		// is notified of that.
 		if(st1.size()!=st2.size()||st1.size()!=st3.size()||st1.size()!=st4.size()||st1.size()!=st5.size()||st1.size()!=st6.size()||st1.size()!=st7.size()){
+			mAdapter.notifyDataSetChanged();
 		}else {
 			for(int i=0;i<st7.size();i++){
 				try {
