@@ -229,7 +229,9 @@ public class Fragment_Market_dashangsuo extends Fragment {
         });
 
         initClassBar(view);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // The list and the symbol tabs are filled here only if DC data has already been requested.
         // Otherwise both stay empty, and this method does not add tabs later.
@@ -413,6 +415,8 @@ public class Fragment_Market_dashangsuo extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacks(addListenerRunnable);
+        VarietyManagerService.getInstace().removeOnRequestDCMarketInfoListener(listener);
     }
 
     public interface OnFragmentInteractionListener {
