@@ -317,8 +317,13 @@ public class Fragment_Market_nengyuanzhongxin extends Fragment {
             // Only the rows currently on screen are redrawn, e.g. first visible 3 and last visible
             // 10 give a range of 10 + 1 - 3 = 8 items starting at 3. The adapter still receives
             // the full list, so off-screen rows show the new data once they scroll into view.
+            // With no row on screen the whole list is redrawn.
             int firstVisibleItemPosition = mLayoutManager.findFirstVisibleItemPosition();//RecyclerView第一个位置
             int lastVisibleItemPosition = mLayoutManager.findLastVisibleItemPosition();//RecyclerView最后一个位置
+            if (firstVisibleItemPosition == RecyclerView.NO_POSITION) {
+                varietyAdapter.notifyDataSetChanged();
+                return;
+            }
             varietyAdapter.notifyItemRangeChanged(firstVisibleItemPosition,lastVisibleItemPosition+1-firstVisibleItemPosition);
         }
 
@@ -383,6 +388,8 @@ public class Fragment_Market_nengyuanzhongxin extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        VarietyManagerService.getInstace().removeOnRequestSEMarketInfoListener(listener);
     }
 
     /**
