@@ -206,7 +206,9 @@ public class Fragment_Market_zhongjinsuo extends Fragment {
         ((SimpleItemAnimator) recyclerView_one.getItemAnimator()).setSupportsChangeAnimations(false);
         initClassBar(view);
         // Registered when the view is built and unregistered only in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Tabs and the initial list are filled only when SF data was already requested. Otherwise
         // the bar stays empty and no tab listener is attached.
         if (MarketHistoryService.isSFrequested()) {
@@ -377,6 +379,8 @@ public class Fragment_Market_zhongjinsuo extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        VarietyManagerService.getInstace().removeOnRequestSFMarketInfoListener(listener);
     }
 
     /**
