@@ -110,10 +110,12 @@ public class Fragment_Market_zixuan extends Fragment {
         initView(view);
         initClassBar(view);
         // 注册事件
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initData();
-        // Attached together with the view. After this, only the touch and tab-change handlers
-        // detach or re-attach it.
+        // Attached with the view and removed in onDestroyView; in between, only the touch and
+        // tab-change handlers detach or re-attach it.
         ZiXuanVarietyManager.getInstance().addOnZiXuanMarketInfoChangeListener(onZiXuanMarketInfoChangeListener);
         return view;
     }
@@ -125,15 +127,21 @@ public class Fragment_Market_zixuan extends Fragment {
             // Map转换为List显示
             List<MarketVariety> varietyList = new ArrayList<>(varietyMap.values());
 
+            int oldCount = varietyAdapter.getItemCount();
             varietyAdapter.setData(varietyList);
-            // Only the visible rows are rebound on each push. Rows off screen pick up the new data
-            // when scrolled in. For example, first = 3 and last = 9 gives a count of 7, covering
-            // rows 3..9.
+            // Only the visible rows are rebound on each push, unless the row count changed or
+            // nothing is visible, in which case the whole list is redrawn. Rows off screen pick up
+            // the new data when scrolled in. For example, first = 3 and last = 9 gives a count of
+            // 7, covering rows 3..9.
             int start = mLayoutManager.findFirstVisibleItemPosition();
             int end = mLayoutManager.findLastVisibleItemPosition();
 
             Log.d(tag, "onZiXuanMarketInfoChangeListener onReceiveData" + " start = " + start + " ,end = " + end);
-            varietyAdapter.notifyItemRangeChanged(start, (end + 1 - start));
+            if (oldCount != varietyAdapter.getItemCount() || start < 0 || end < start) {
+                varietyAdapter.notifyDataSetChanged();
+            } else {
+                varietyAdapter.notifyItemRangeChanged(start, (end + 1 - start));
+            }
         }
     };
     CatchCrashLinearLayoutManager mLayoutManager;
@@ -493,6 +501,13 @@ public class Fragment_Market_zixuan extends Fragment {
         tablayout_maket_class.setTabTextColors(ContextCompat.getColor(MyApp.getContext(), StyleChangeUtil.getCurrentMarketStyle().getMarketClassTextNormalColor()), ContextCompat.getColor(MyApp.getContext(), StyleChangeUtil.getCurrentMarketStyle().getMarketClassTextSelectColor()));
     }
 
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(addListenerRunnable);
+        ZiXuanVarietyManager.getInstance().removeOnZiXuanMarketInfoChangeListener(onZiXuanMarketInfoChangeListener);
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {
