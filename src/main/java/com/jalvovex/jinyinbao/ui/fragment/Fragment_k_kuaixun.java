@@ -107,7 +107,7 @@ public class Fragment_k_kuaixun extends Fragment {
                     JSONArray jsonArray = jsondata.optJSONArray("data");
 
                     List<Kline_kuaixun> temp = new ArrayList<>();
-                    for(int i=0; i<jsonArray.length();i++){
+                    for(int i=0; jsonArray != null && i<jsonArray.length();i++){
                         JSONObject jsonObject = jsonArray.optJSONObject(i);
                         String id = jsonObject.optString("zq_text");
                         String detail = jsonObject.optString("remark");
