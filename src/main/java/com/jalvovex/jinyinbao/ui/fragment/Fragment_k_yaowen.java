@@ -147,7 +147,7 @@ public class Fragment_k_yaowen {
 
                 try {
                     JSONObject jsondata = new JSONObject(response);
-                    JSONArray jsonArray = jsondata.optJSONArray("data");
+                    JSONArray jsonArray = jsondata.getJSONArray("data");
 
 
                     List<YaoWenBean> temp = new ArrayList<>();
