@@ -263,7 +263,7 @@ public class KLinePageFragment extends Fragment implements KlineDataChangeListen
         if (shown == this) {
             shown = null;
             Alertdialog_luopan_Activity.is_KLineActivity_Show = false;
-            zhubi.stopUpdate(); // the 逐笔 polling ends at the next tick
+            zhubi.stopUpdate(); // the 逐笔 polling ends
         }
         rootView = null;
         kuaixun = null; // the sub-panels are rebuilt on the next view

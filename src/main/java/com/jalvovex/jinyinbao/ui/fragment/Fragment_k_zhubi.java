@@ -134,8 +134,7 @@ public class Fragment_k_zhubi{
                 price = df.format(KLine_2_Activity.getPrice());
                 vol = df.format(KLine_2_Activity.getV());
                 zuojie = df.format(KLine_2_Activity.getEx_price_jie());
-                // Returning here skips the repost at the end. Once stopUpdate has emptied str1,
-                // polling stops at the next new tick.
+                // Returning here skips the repost at the end, so polling stops if str1 is empty.
                 if(str1 ==null || str1.size()==0) return;
                 Log.e("逐笔", "run: "+zuojie+"===="+price);
                 // No row is added for a tick whose formatted time equals the top row, or whose
@@ -199,10 +198,10 @@ public class Fragment_k_zhubi{
     public static   ArrayList<String> str41;
 
     /**
-     * Only empties the columns. The runnable keeps reposting until a new tick arrives while str1
-     * is empty.
+     * Empties the columns and stops the runnable from reposting. initView starts polling again.
      */
     public  void stopUpdate(){
+        handler.removeCallbacks(runnable);
         if(str1 !=null)  str1.clear();
         if(str2 !=null)  str2.clear();
         if(str3 !=null)  str3.clear();
