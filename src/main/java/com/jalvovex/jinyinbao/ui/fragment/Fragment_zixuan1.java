@@ -167,10 +167,12 @@ public class Fragment_zixuan1 extends Fragment {
             }
         });
 
-        // Registered once per view creation and unregistered only in onDestroy. With
+        // Registered on the first view creation and unregistered only in onDestroy. With
         // ThreadMode.POSTING, each subscriber runs on the thread that posts the event, and it then
         // touches views through initData.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initData();
         // Any change to the watchlist market data triggers a full redraw. The map passed in is
         // ignored, and initData reads the manager's map itself.
