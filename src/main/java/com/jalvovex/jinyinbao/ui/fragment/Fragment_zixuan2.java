@@ -183,7 +183,9 @@ public class Fragment_zixuan2 extends Fragment {
             }
         });
         // EventBus registration is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // After this call, the manager's change callbacks reach initData.
         ZiXuanVarietyManager.getInstance().addOnZiXuanMarketInfoChangeListener(onZiXuanMarketInfoChangeListener);
         return view;
@@ -306,9 +308,8 @@ public class Fragment_zixuan2 extends Fragment {
         // land at indexes 3 to 5 depends on that map.
         list = zixuanList();
         int cursize = list.size();
-        // With exactly three favourites, only the first add button shows. With fewer than three,
-        // no branch matches and the views are left unchanged.
-        if (cursize == 3) {
+        // With three or fewer favourites, only the first add button shows.
+        if (cursize <= 3) {
             imageView1.setVisibility(View.VISIBLE);
             ll1.setVisibility(View.GONE);
             imageView2.setVisibility(View.GONE);
