@@ -110,8 +110,10 @@ public abstract class Fragment_zixun_list<T> extends Fragment {
                     public void onResponse(String s) {
                         try {
                             JSONArray data = new JSONObject(s).getJSONArray("data");
+                            List<T> rows = new ArrayList<>();
+                            for (int i = 0; i < data.length(); i++) rows.add(item(data.getJSONObject(i)));
                             if (page == 1) items.clear();
-                            for (int i = 0; i < data.length(); i++) items.add(item(data.getJSONObject(i)));
+                            items.addAll(rows);
                             adapter.notifyDataSetChanged();
                             if (data.length() > 0) pageNum = page + 1;
                             refreshLayout.setEnableLoadmore(data.length() > 0);
