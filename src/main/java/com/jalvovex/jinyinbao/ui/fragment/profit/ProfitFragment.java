@@ -160,5 +160,6 @@ public class ProfitFragment extends Fragment {
         CombinedData combined = new CombinedData(xVals);
         combined.setData(new LineData(xVals, new LineDataSet(entries, "累计收益")));
         chart.setData(combined);
+        chart.invalidate();
     }
 }
