@@ -28,9 +28,9 @@ public class ImageFactory {
 
 		// Height is checked only when width is within 2000.
 		if (width > 2000) {
-			inSize = (int) (2000 / width);
+			inSize = (int) (width / 2000);
 		} else if (height > 2000) {
-			inSize = (int) (2000 / height);
+			inSize = (int) (height / 2000);
 		}
 
 		options = new BitmapFactory.Options();
@@ -52,7 +52,14 @@ public class ImageFactory {
 
 		// Writes at full quality, and the output is always JPEG whatever the path's extension.
 		// FileNotFoundException is thrown if the path cannot be opened.
-		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+		try {
+			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+		} finally {
+			try {
+				fos.close();
+			} catch (IOException e) {
+			}
+		}
 
 	}
 
@@ -71,9 +78,9 @@ public class ImageFactory {
 		BitmapFactory.decodeFile(imgPath, newOpts);
 		newOpts.inJustDecodeBounds = false;
 		int inSampleSize = 1;
-		// The factor follows the longer side. Square images match neither branch and keep factor
-		// 1. For example, 3000x2000 with pixelW 1000 gives 3.
-		if (newOpts.outWidth > newOpts.outHeight && newOpts.outWidth > pixelW) {
+		// The factor follows the longer side, and the width for square images. For example,
+		// 3000x2000 with pixelW 1000 gives 3.
+		if (newOpts.outWidth >= newOpts.outHeight && newOpts.outWidth > pixelW) {
 			inSampleSize = (int) (newOpts.outWidth / pixelW);
 
 		} else if (newOpts.outWidth < newOpts.outHeight
@@ -119,7 +126,7 @@ public class ImageFactory {
 		newOpts.inJustDecodeBounds = false;
 
 		int inSampleSize = 1;
-		if (newOpts.outWidth > newOpts.outHeight && newOpts.outWidth > pixelW) {
+		if (newOpts.outWidth >= newOpts.outHeight && newOpts.outWidth > pixelW) {
 			inSampleSize = (int) (newOpts.outWidth / pixelW);
 
 		} else if (newOpts.outWidth < newOpts.outHeight
@@ -151,7 +158,7 @@ public class ImageFactory {
 
 		// maxSize is in KB. Each pass re-encodes from the original bitmap, 10 lower: 100, 90, 80
 		// and so on.
-		while (os.toByteArray().length / 1024 > maxSize) {
+		while (os.toByteArray().length / 1024 > maxSize && quality > 0) {
 
 			os.reset();
 			// 每次都减少10
@@ -162,9 +169,12 @@ public class ImageFactory {
 		}
 
 		FileOutputStream fos = new FileOutputStream(outPath);
-		fos.write(os.toByteArray());
-		fos.flush();
-		fos.close();
+		try {
+			fos.write(os.toByteArray());
+			fos.flush();
+		} finally {
+			fos.close();
+		}
 
 	}
 
