@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,9 +46,9 @@ public class DoubleCheckButton extends LinearLayout implements View.OnClickListe
         TypedArray a=context.obtainStyledAttributes(attrs,R.styleable.DoubleCheckButton);
         lefttext=a.getString(0);
         righttext=a.getString(1);
-        // Only this constructor uses getDimension, which gives a pixel value and falls back to 10
+        // Only this constructor uses getDimension, which gives a pixel value and falls back to 10sp
         // when the attribute is absent.
-        textsize=a.getDimension(2,10.0f);
+        textsize=a.getDimension(2,TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,10.0f,context.getResources().getDisplayMetrics()));
         leftbg=a.getResourceId(3,-1);
         rightbg=a.getResourceId(4,-1);
         initView();
@@ -60,7 +61,7 @@ public class DoubleCheckButton extends LinearLayout implements View.OnClickListe
         TypedArray a=context.obtainStyledAttributes(attrs,R.styleable.DoubleCheckButton);
         lefttext=a.getString(0);
         righttext=a.getString(1);
-        textsize=a.getResourceId(2,-1);
+        textsize=a.getDimension(2,-1);
         leftbg=a.getResourceId(3,-1);
         rightbg=a.getResourceId(4,-1);
         initView();
@@ -99,8 +100,8 @@ public class DoubleCheckButton extends LinearLayout implements View.OnClickListe
 
         // A non-positive size keeps the platform default text size.
         if(textsize>0){
-            rightButton.setTextSize(textsize);
-            leftButton.setTextSize(textsize);
+            rightButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,textsize);
+            leftButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,textsize);
         }
         // The left button is added first so it comes first in the horizontal order.
         addView(leftButton);
