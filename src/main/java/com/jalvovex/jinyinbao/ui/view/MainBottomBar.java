@@ -80,6 +80,7 @@ public class MainBottomBar extends LinearLayout implements View.OnClickListener{
 
     public void notifyDataChanged(){
         removeAllViews();
+        currentView=null;
         int screenwidth= DeviceNavigationBarUtils.getWidth(context);
         int itemsize=datas.size();
         // The width comes from the screen, not from this view. For example, 1080 px with 4 items
@@ -118,6 +119,11 @@ public class MainBottomBar extends LinearLayout implements View.OnClickListener{
             item.addView(imageView);
             item.addView(textView);
             addView(item);
+            if(i==currentItem&&bottomBarItem.isSelectable()){
+                currentView=item;
+                imageView.setImageResource(bottomBarItem.getSelectedDrawableID());
+                textView.setTextColor(ContextCompat.getColor(context,bottomBarItem.getSelectedTextViewID()));
+            }
 
         }
     }
