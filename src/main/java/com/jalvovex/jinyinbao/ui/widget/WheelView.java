@@ -92,7 +92,7 @@ public class WheelView extends View {
                         l.onItemClicked(WheelView.this, index);
                     }
                 }
-                return true;
+                return false;
             }
         });
     }
