@@ -108,15 +108,13 @@ public class JinYinBaoUserService {
      */
     public void saveUserInfo(Context context, String response) {
         Log.e("JinYinBaoUserService", "requestUserInfo onResponse" + response);
-        MyApp.getInstance().setStatus("1");//是否为登录状态为登录就设为1
-        AccountManager.getInstance().setState("1");
         SharedPreferences.Editor editor =  MyApp.getContext().getSharedPreferences("me_info", Context.MODE_PRIVATE).edit();
         String nickname = "";
         try {
             JSONObject jsonObject = new JSONObject(response);
             String status = jsonObject.getString("status");
             //需要再解析data中的数据
-            JSONObject jsonObject1 = jsonObject.optJSONObject("data");
+            JSONObject jsonObject1 = jsonObject.getJSONObject("data");
             String id = jsonObject1.getString("id");//用户id
             String username = jsonObject1.getString("username");//用户名
             nickname = jsonObject1.getString("nickname");//昵称
@@ -126,6 +124,8 @@ public class JinYinBaoUserService {
             String vip = jsonObject1.getString("vip");
             String phone = jsonObject1.getString("phone");//电话号码
             String level = jsonObject1.getString("level");//用户等级
+            MyApp.getInstance().setStatus("1");//是否为登录状态为登录就设为1
+            AccountManager.getInstance().setState("1");
             Log.e("JinYinBaoUserService","onResponse: islike="+islike+" , vip = "+vip);
             editor.putString("status", status);
             editor.putString("id", id);
