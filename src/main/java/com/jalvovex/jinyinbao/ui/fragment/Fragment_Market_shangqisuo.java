@@ -87,6 +87,10 @@ public class Fragment_Market_shangqisuo extends Fragment {
             // gives 7 rows starting at 3.
             int first = mLayoutManager.findFirstVisibleItemPosition();
             int last = mLayoutManager.findLastVisibleItemPosition();
+            if (first == RecyclerView.NO_POSITION) {
+                varietyAdapter.notifyDataSetChanged();
+                return;
+            }
             varietyAdapter.notifyItemRangeChanged(first,last+1-first);
         }
 
@@ -377,6 +381,8 @@ public class Fragment_Market_shangqisuo extends Fragment {
         // Registration lasts from the first onCreateView until onDestroy, so it outlives each
         // individual view.
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        VarietyManagerService.getInstace().removeOnRequestSCMarketInfoListener(listener);
     }
 
     /**

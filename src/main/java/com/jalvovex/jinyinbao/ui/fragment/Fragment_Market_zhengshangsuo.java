@@ -87,6 +87,10 @@ public class Fragment_Market_zhengshangsuo extends Fragment {
             varietyAdapter.setData(src);
             int first = mLayoutManager.findFirstVisibleItemPosition();
             int last = mLayoutManager.findLastVisibleItemPosition();
+            if (first == RecyclerView.NO_POSITION) {
+                varietyAdapter.notifyDataSetChanged();
+                return;
+            }
             varietyAdapter.notifyItemRangeChanged(first, last + 1 - first);
         }
 
@@ -367,6 +371,8 @@ public class Fragment_Market_zhengshangsuo extends Fragment {
         super.onDestroy();
         // Paired with the register call in onCreateView.
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        VarietyManagerService.getInstace().removeOnRequestZCMarketInfoListener(listener);
     }
 
     public interface OnFragmentInteractionListener {

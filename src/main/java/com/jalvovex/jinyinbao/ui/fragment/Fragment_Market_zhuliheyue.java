@@ -120,10 +120,16 @@ public class Fragment_Market_zhuliheyue extends Fragment {
         @Override
         public void onReceiveData(Map<String, MarketVariety> dataMap) {
             ArrayList<MarketVariety> data = new ArrayList<MarketVariety>(dataMap.values());
+            int oldCount = varietyAdapter.getItemCount();
             varietyAdapter.setData(data);
             int firstIndex = mLayoutManager.findFirstVisibleItemPosition();
             int lastIndex = mLayoutManager.findLastVisibleItemPosition();
-            varietyAdapter.notifyItemRangeChanged(firstIndex, lastIndex - firstIndex + 1);
+            // A changed row count, or no row on screen, redraws the whole list.
+            if (oldCount != varietyAdapter.getItemCount() || firstIndex < 0 || lastIndex < firstIndex) {
+                varietyAdapter.notifyDataSetChanged();
+            } else {
+                varietyAdapter.notifyItemRangeChanged(firstIndex, lastIndex - firstIndex + 1);
+            }
         }
     };
     private RelativeLayout relativeLayout_maket_class;
@@ -420,6 +426,8 @@ public class Fragment_Market_zhuliheyue extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        VarietyManagerService.getInstace().removeOnRequestZhuliMarketInfoListener(listener);
     }
 
     public interface OnFragmentInteractionListener {
