@@ -446,6 +446,7 @@ public class HeartBeatService_luopan1 extends Service {
 			editor.commit();
 			if(show) {
 				Intent m = new Intent("com.jalvovex,action.RECEIVE_LUOPAN_MESSAGE");
+				m.setPackage(getPackageName());
 				m.putExtra("st", st);
 				m.putExtra("kind", exchange);
 				m.putExtra("code", code);

@@ -374,6 +374,7 @@ public class HeartBeatService_luopan2 extends Service {
                 return;
             }
             Intent intent = new Intent("com.jalvovex,action.RECEIVE_LUOPAN_MESSAGE");
+            intent.setPackage(getPackageName());
             intent.putExtra("st", st);
             intent.putExtra("kind", exchange);//所属交易所
             intent.putExtra("code", kind);//品种英文名，代码
