@@ -93,6 +93,7 @@ public class Fragment_k_kuaixun extends Fragment {
         String md5   = DataUtils.getMD5(time);
         String id = KLine_2_Activity.id;
         String url = MyApp.getUrl()+"zixun/remark";
+        final int reqPage = pageNum;
 
         RequestQueue requestQueue = RequestQueueHelper.getDefultRequestQueue();
 
@@ -125,7 +126,7 @@ public class Fragment_k_kuaixun extends Fragment {
                     }
                     if(temp.size() >0){
                         //返回一页数据
-                        dataMap.put(pageNum, temp);
+                        dataMap.put(reqPage, temp);
                         // Rebuilt from every stored page, so the adapter always gets the full
                         // list, not only the new page.
                         List<Kline_kuaixun> all = MapUtils.PageMap2List(dataMap);
@@ -134,7 +135,7 @@ public class Fragment_k_kuaixun extends Fragment {
                         mAdapter.notifyDataSetChanged();
                         // pageNum only advances after a non-empty page. An empty reply leaves it
                         // unchanged, so the next call asks for the same page again.
-                        pageNum++;
+                        pageNum = Math.max(pageNum, reqPage + 1);
                     }
 
 
@@ -162,7 +163,7 @@ public class Fragment_k_kuaixun extends Fragment {
                 Map<String, String> map = new HashMap<String, String>();
 
                 map.put("grant_type", "client_credentials");
-                map.put("currpage",""+pageNum);
+                map.put("currpage",""+reqPage);
                 map.put("pagesize",PAGE_SIZE);
                 String[] codeAndSign = CommonVariety.resolveID(KLine_2_Activity.id) ;
                 Log.i("postHead_kuaixun"," getparams code ="+codeAndSign[1]);

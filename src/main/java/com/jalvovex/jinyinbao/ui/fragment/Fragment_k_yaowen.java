@@ -137,6 +137,7 @@ public class Fragment_k_yaowen {
         // Volley retries the request.
         String md5   = DataUtils.getMD5(time);
         String url   = MyApp.getUrl()+"zixun/focus_news";
+        final int reqPage = pageNum;
 
         RequestQueue requestQueue = RequestQueueHelper.getDefultRequestQueue();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -169,7 +170,7 @@ public class Fragment_k_yaowen {
                     }
                     if(temp.size() >0){
                         //返回一页数据
-                        dataMap.put(pageNum, temp);
+                        dataMap.put(reqPage, temp);
                         // The adapter always gets every stored page flattened in order, not just
                         // the newest one.
                         List<YaoWenBean> all = MapUtils.PageMap2List(dataMap);
@@ -178,7 +179,7 @@ public class Fragment_k_yaowen {
                         mAdapter.notifyDataSetChanged();
                         // pageNum only advances after a non-empty page. An empty reply makes the
                         // next call request the same page again.
-                        pageNum++;
+                        pageNum = Math.max(pageNum, reqPage + 1);
                     }
 
                     refreshLayout.finishLoadMore(Integer.parseInt(PAGE_SIZE));
@@ -203,7 +204,7 @@ public class Fragment_k_yaowen {
                 Map<String, String> map = new HashMap<String, String>();
 
                 map.put("grant_type", "client_credentials");
-                map.put("currpage",""+pageNum);
+                map.put("currpage",""+reqPage);
                 map.put("pagesize", PAGE_SIZE);
                 return map;
             }

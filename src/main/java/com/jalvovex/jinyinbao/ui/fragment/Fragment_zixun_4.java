@@ -293,6 +293,7 @@ public class Fragment_zixun_4 extends Fragment {
          * 固定拼接 String + 时间
          */
         String url = MyApp.getUrl() + "zixun/wjsd?time=" + str_time;
+        final int reqPage = pageNum;
 
 
         RequestQueue requestQueue = RequestQueueHelper.getDefultRequestQueue();
@@ -335,12 +336,12 @@ public class Fragment_zixun_4 extends Fragment {
                                 // Keyed by page number, so a reloaded page replaces its entry
                                 // instead of adding a duplicate. LinkedHashMap keeps the page's
                                 // first insertion position.
-                                contentMap.put(pageNum, listZixunInfos);
+                                contentMap.put(reqPage, listZixunInfos);
                                 List lis = MapUtils.PageMap2List(contentMap);
                                 mAdapter.setData(lis);
                                 mAdapter.notifyDataSetChanged();
                                 // 处理下一页
-                                pageNum++;
+                                pageNum = Math.max(pageNum, reqPage + 1);
                             }
 
                             // Closes the load-more footer as a success after a 20 ms delay.
@@ -362,12 +363,12 @@ public class Fragment_zixun_4 extends Fragment {
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
-                // Volley calls this when it builds the body, so currpage is the pageNum at send
-                // time.
-                Log.i(tag, "getParams currpage currpage = " + pageNum + "   pagesize = " + PAGE_SIZE);
+                // Volley calls this when it builds the body; currpage is the pageNum captured when
+                // this request was created.
+                Log.i(tag, "getParams currpage currpage = " + reqPage + "   pagesize = " + PAGE_SIZE);
                 Map<String, String> map = new HashMap<String, String>();
                 map.put("grant_type", "client_credentials");
-                map.put("currpage", pageNum + "");
+                map.put("currpage", reqPage + "");
                 map.put("pagesize", PAGE_SIZE);
                 return map;
             }
