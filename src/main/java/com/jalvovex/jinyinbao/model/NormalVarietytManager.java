@@ -17,6 +17,7 @@ import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
 import com.jalvovex.jinyinbao.utils.DataUtils;
 import com.lanlalix.ksmarketdataapi.CThostFtdcDepthMarketDataField;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -329,10 +330,11 @@ public class NormalVarietytManager {
             minPrice = 0.5f;
         }
 
-        // Results are rounded to one decimal. For example, with a sell price of 3500 and a tick of
+        // Results keep the tick's decimals. For example, with a sell price of 3500 and a tick of
         // 1, a 多平 order gives "3501". With a buy price of 3560 and a tick of 2, a 多开 order gives
         // "3558".
         DecimalFormat df= new DecimalFormat("#.#");
+        df.setMaximumFractionDigits(Math.max(0, new BigDecimal(String.valueOf(minPrice)).stripTrailingZeros().scale()));
         String str = duo+open;
         switch (str){
             case "多平":
