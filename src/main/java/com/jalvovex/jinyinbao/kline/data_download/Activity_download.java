@@ -217,8 +217,11 @@ public class Activity_download extends BaseActivity {
     public void AppendToFile(String filePath, byte[] bArry, int dwDataSize) throws IOException {
         if(dwDataSize > 0) {
             FileOutputStream fpTemp = new FileOutputStream(filePath, true);//如果原文件不存在，则会自动创建
-            fpTemp.write(bArry, 0, dwDataSize);
-            fpTemp.close();
+            try {
+                fpTemp.write(bArry, 0, dwDataSize);
+            } finally {
+                fpTemp.close();
+            }
         }
     }
 
@@ -228,8 +231,11 @@ public class Activity_download extends BaseActivity {
         if(filePath.length()>0 && dwDataSize>0){
             try {
                 FileOutputStream fpTemp = new FileOutputStream(filePath, true);
-                fpTemp.write(bArry,bIndex, dwDataSize);
-                fpTemp.close();
+                try {
+                    fpTemp.write(bArry,bIndex, dwDataSize);
+                } finally {
+                    fpTemp.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -274,7 +280,7 @@ public class Activity_download extends BaseActivity {
                                             + "个字节；而原始长度应该为："
                                             + iOriZipLen + "字节");
                         else {
-                            AppendToFile("/sdcard/text.dat",inb, 0, inb.length);
+                            AppendToFile("/sdcard/text.dat",bBlock, 0, bBlock.length);
                             sRet = sRet+wsRpt156or64ToTXT(bBlock);
                         }
                     }

@@ -50,6 +50,7 @@ public class HeartBeatService extends Service {
         Log.e("receiveFromSocket", "receiveFromSocket: --------->>接收数据。。。。" );
         try {
             socket = new Socket(InetAddress.getByName("203.0.113.20"), 54630);
+            socket.setSoTimeout(120 * 1000);
 
             String sHead =  "m="+ "市场"
                    + ";u="+ "用户名"
@@ -61,8 +62,12 @@ public class HeartBeatService extends Service {
 
         } catch (UnknownHostException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            if (socket != null)
+                socket.close();
+            return;
         }
         byte[] b1 = new byte[1024*10];
         InputStream is = null;
@@ -79,7 +84,7 @@ public class HeartBeatService extends Service {
                     if(((new Date()).getTime() - date.getTime())/1000 > 120){
                         inDataAll.close();
                         socket.close();
-                        System.exit(0);
+                        return;
                     }
                     SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyyMMdd");
                     String          date0=simpleDateFormat.format(new Date());
@@ -97,7 +102,7 @@ public class HeartBeatService extends Service {
                 e.printStackTrace();
                 inDataAll.close();
                 socket.close();
-                System.exit(0);
+                return;
             }
         }
     }
@@ -106,8 +111,11 @@ public class HeartBeatService extends Service {
     public void AppendToFile(String filePath, byte[] bArry, int dwDataSize) throws IOException {
         if(dwDataSize > 0) {
             FileOutputStream fpTemp = new FileOutputStream(filePath, true);//如果原文件不存在，则会自动创建
-            fpTemp.write(bArry, 0, dwDataSize);
-            fpTemp.close();
+            try {
+                fpTemp.write(bArry, 0, dwDataSize);
+            } finally {
+                fpTemp.close();
+            }
         }
     }
 

@@ -18,14 +18,23 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class ReadService extends Service {
+    private ReadThread readThread;
+
     public ReadService() {
     }
 
     @Override
     public void onCreate() {
         Log.e("Service", "onCreate: -------->>Read_Service开始。。。。。");
-        new ReadService.ReadThread().start();
+        readThread = new ReadService.ReadThread();
+        readThread.start();
         super.onCreate();
+    }
+
+    @Override
+    public void onDestroy() {
+        readThread.interrupt();
+        super.onDestroy();
     }
 
     @Override
@@ -140,7 +149,8 @@ public class ReadService extends Service {
 
             } catch (Exception be) {
                 be.printStackTrace();
-                break;
+                in.close();
+                continue;
             }
         }
     }

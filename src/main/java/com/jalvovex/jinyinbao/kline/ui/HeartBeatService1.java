@@ -63,6 +63,7 @@ public class HeartBeatService1 extends Service {
 
             try {
                 socket = new Socket(InetAddress.getByName("203.0.113.10"), 54630);
+                socket.setSoTimeout(120 * 1000);
                 String mString = "m=市场;u=用户名;p=密码;EX_SIZE=1;";
                 byte[] mBytes = mString.getBytes();
                 // 写数据
@@ -175,8 +176,11 @@ public class HeartBeatService1 extends Service {
     public void AppendToFile(String fileFullName, byte[] l_iRe, int length) throws IOException {
         if (length > 0) {
             FileOutputStream fos = new FileOutputStream(fileFullName, true);
-            fos.write(l_iRe, 0, length);
-            fos.close();
+            try {
+                fos.write(l_iRe, 0, length);
+            } finally {
+                fos.close();
+            }
         }
     }
 }

@@ -168,8 +168,11 @@ public class ReadService extends Service {
     public void AppendToFile(String FullFileName, byte[] b,int n) throws IOException {//数组b的前n个字节追加到文件
         if (n > 0) {
             FileOutputStream out = new FileOutputStream(FullFileName, true);
-            out.write(b, 0, n);// 数组b的前n个字节
-            out.close();
+            try {
+                out.write(b, 0, n);// 数组b的前n个字节
+            } finally {
+                out.close();
+            }
         }
     }
     public static void AppendToFile(String FullFileName, byte[] b, int bStart,int n) {//数组b从bStart起的n个字节追加到文件
@@ -177,8 +180,11 @@ public class ReadService extends Service {
             if (n > 0) {
                 try {
                     FileOutputStream out = new FileOutputStream(FullFileName, true);
-                    out.write(b, bStart, n);// 数组b从bStart起的n个字节
-                    out.close();
+                    try {
+                        out.write(b, bStart, n);// 数组b从bStart起的n个字节
+                    } finally {
+                        out.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
