@@ -186,6 +186,12 @@ public class ZiXuanVarietyManager {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        // a listener removed meanwhile (its page destroyed) gets nothing
+                        synchronized (listenerList_zixuan) {
+                            if (!listenerList_zixuan.contains(listener)) {
+                                return;
+                            }
+                        }
                         listener.onReceiveData(hqMap);
                     }
                 });
