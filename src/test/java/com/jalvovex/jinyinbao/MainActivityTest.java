@@ -161,6 +161,11 @@ public class MainActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(Zhandui1_Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("7", next.getStringExtra("tid"));
+        // turning the device recreates the screen: the notification is not handled again, and the
+        // restored home page is the only one shown
+        main.recreate();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(Fragment_Firstpage.class, shownTab(main.get()));
 
         // the compass notification reaches the running screen
         main.newIntent(new Intent().putExtra("from", MainActivity.FROM_LUOPAN_NOTIFICATION).putExtra("kind", "SC").putExtra("id", "rb1905"));

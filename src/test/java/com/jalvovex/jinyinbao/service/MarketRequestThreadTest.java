@@ -67,6 +67,14 @@ public class MarketRequestThreadTest {
                 });
                 assertFalse(rb.contains(3804f));
                 assertFalse(rb.contains(3806f));
+
+                // the server closes the push: the thread connects again and reads on
+                socket.close();
+                server.setSoTimeout(5000);
+                try (Socket again = server.accept()) {
+                    write(again.getOutputStream(), frame(record("SCrb1905", 3808)));
+                    waitFor("3808", () -> rb.contains(3808f));
+                }
             } finally {
                 thread.stopThread();
             }

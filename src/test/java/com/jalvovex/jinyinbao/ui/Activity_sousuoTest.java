@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -90,6 +92,19 @@ public class Activity_sousuoTest {
         type(search, "androididp");
         assertEquals(InternalDebugPlatformActivity.class.getName(),
                 shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A table of the first version, without firstchar, upgrades straight to the current one. */
+    @Test
+    public void aFirstVersionTableUpgradesToTheCurrentOne() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("create table markettable(name varchar(30), id varchar(30) primary key, jiaoyisuo varchar(30), islike integer(1))");
+        VarietyOpenHelper.getOpenHelper().onUpgrade(db, 1, VarietyOpenHelper.TABLE_VERSION);
+        Cursor row = db.rawQuery("select islike from markettable where id = ?", new String[]{"DCm0001"});
+        assertTrue(row.moveToNext());
+        assertEquals(1, row.getInt(0));
+        row.close();
+        db.close();
     }
 
     /** As the home watch list's "+" opens it. */

@@ -98,6 +98,12 @@ public class No_to_condition_ActivityTest {
         Add_tiaojian_Activity modify = Robolectric.buildActivity(Add_tiaojian_Activity.class, edit).setup().get();
         assertEquals("螺纹1905", text(modify, R.id.tv3_add_pinzhong));
         price(modify, ">=", "3720");
+        // no lots: the screen stays, with its edits, and says so
+        modify.findViewById(R.id.tv_add_caozuo3).performClick();
+        keyIn((EditText) modify.findViewById(R.id.tv_add_caozuo3), "");
+        modify.findViewById(R.id.tv_add_ok).performClick();
+        assertFalse(modify.isFinishing());
+        assertEquals("手数不能为空", ShadowToast.getTextOfLatestToast());
         modify.findViewById(R.id.tv_add_caozuo3).performClick();
         keyIn((EditText) modify.findViewById(R.id.tv_add_caozuo3), "3");
         modify.findViewById(R.id.tv_add_ok).performClick();
@@ -138,6 +144,12 @@ public class No_to_condition_ActivityTest {
         assertEquals("当前价格已达到触发条件，请重新设置条件比较价格",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertFalse(add.isFinishing());
+        // a price that has its point takes no second one, so it still reads as a number
+        price(add, "<=", "1.0");
+        add.findViewById(R.id.tv_add_price2).performClick();
+        View keypad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        keypad.findViewWithTag("10").performClick();
+        assertEquals("1.0", text(add, R.id.tv_add_price2));
         price(add, "<=", "3690");
         add.findViewById(R.id.tv_add_caozuo).performClick();
         assertEquals("卖", text(add, R.id.tv_add_caozuo));

@@ -81,6 +81,17 @@ public class Fragment_zixuan1Test {
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals(Activity_sousuo.class.getName(), search.getComponent().getClassName());
         assertEquals("1", search.getStringExtra("zixuan"));
+
+        // with two favourites left the middle page drops the rows it showed and offers its "+"
+        for (String id : new String[]{"DCjm0001", "DCj0001", "ZCMA0001", "SCni0001", "SFIC0001", "SFIF0001"}) {
+            VarietyOpenHelper.updateIslike(new SearchListVariety(id, "", "", false));
+        }
+        EventBus.getDefault().post(new MessageEvent_zixuan_add_delete("1"));
+        pages.setCurrentItem(1);
+        idle();
+        View middle = ((Fragment) pages.getAdapter().instantiateItem(pages, 1)).getView();
+        assertEquals(View.GONE, middle.findViewById(R.id.ll1).getVisibility());
+        assertEquals(View.VISIBLE, middle.findViewById(R.id.image1).getVisibility());
     }
 
     /** The shown row (name, price, change) of the home watch list named name, on whichever page; null if none. */

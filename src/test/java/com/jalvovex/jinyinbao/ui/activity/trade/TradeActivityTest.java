@@ -168,6 +168,12 @@ public class TradeActivityTest {
         assertEquals("螺纹1905，" + text(R.id.tv_suo) + "，卖开，2手", dialogText());
         confirm();
         waitFor("the sell-open", () -> held("螺纹1905", "空") == shorts + 2);
+        // a lock asked for on the long's row and cancelled leaves the close on the long
+        tapRow("螺纹1905", "多");
+        click(R.id.ll_suocang);
+        tipDialog().findViewById(R.id.tip_dialog_cancel).performClick();
+        priceType("市价");
+        lots("2");
         // the close button closes the long first
         click(R.id.ll_pingcang);
         confirm();
@@ -316,10 +322,22 @@ public class TradeActivityTest {
         assertEquals(text(R.id.tv1_jy), text(R.id.tv_ping));
         priceType("市价");
         assertTrue(limits, limits.endsWith("，涨停" + text(R.id.tv_add) + "，跌停" + text(R.id.tv_suo)));
+        // digits keyed on the price keypad replace the type's name
+        touch(R.id.et2_jiaoyi);
+        View keypad = popup().getContentView();
+        keypad.findViewById(R.id.soft_keyboard_btn_2).performClick();
+        keypad.findViewById(R.id.soft_keyboard_btn_5).performClick();
+        assertEquals("25", text(R.id.et2_jiaoyi));
+        keypad.findViewById(R.id.soft_keyboard_btn_confirm).performClick();
         ((EditText) activity.findViewById(R.id.et2_jiaoyi)).setText("2500");
         idle();
         assertEquals("2500", text(R.id.tv_add));
         assertEquals("2500", text(R.id.tv_ping));
+        // 超价 keeps a two-decimal tick's decimals (沪金: 0.05)
+        choose("沪金1906", "SCau1906");
+        priceType("超价");
+        assertEquals(number(R.id.tv3_jy) + 0.05, number(R.id.tv_add), 1e-9);
+        assertEquals(number(R.id.tv5_jy) - 0.05, number(R.id.tv_suo), 1e-9);
     }
 
     /** 市价 is a market order where the exchange takes one, else a limit order at the limit price. */
