@@ -80,7 +80,11 @@ public class Fragment_Market_zhongjinsuo extends Fragment {
             int first = mLayoutManager.findFirstVisibleItemPosition();
             int last = mLayoutManager.findLastVisibleItemPosition();
             // For example, rows 3 to 9 on screen give first = 3 and last = 9, so 7 rows starting
-            // at 3 are rebound.
+            // at 3 are rebound. With no row on screen the whole list is redrawn.
+            if (first == RecyclerView.NO_POSITION) {
+                varietyAdapter.notifyDataSetChanged();
+                return;
+            }
             varietyAdapter.notifyItemRangeChanged(first, last + 1 - first);
         }
 
@@ -206,7 +210,9 @@ public class Fragment_Market_zhongjinsuo extends Fragment {
         ((SimpleItemAnimator) recyclerView_one.getItemAnimator()).setSupportsChangeAnimations(false);
         initClassBar(view);
         // Registered when the view is built and unregistered only in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Tabs and the initial list are filled only when SF data was already requested. Otherwise
         // the bar stays empty and no tab listener is attached.
         if (MarketHistoryService.isSFrequested()) {
@@ -377,6 +383,8 @@ public class Fragment_Market_zhongjinsuo extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        VarietyManagerService.getInstace().removeOnRequestSFMarketInfoListener(listener);
     }
 
     /**
