@@ -57,7 +57,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J4 the main screen's tabs, notifications and keep-alive service; J9 a rejected token; J10 the update check. */
+/** The main screen's tabs, notifications and keep-alive service; a rejected token; the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

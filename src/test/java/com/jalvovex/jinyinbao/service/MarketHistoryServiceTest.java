@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6: each "network connected" broadcast loads the five snapshots into the lists and the contract table. */
+/** Each "network connected" broadcast loads the five snapshots into the lists and the contract table. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketHistoryServiceTest {
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J17: the contract search opened from the watch list's "+". */
+/** The contract search opened from the watch list's "+". */
 @RunWith(RobolectricTestRunner.class)
 public class Activity_sousuoTest {
 

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J47: a web page of the home tab's icons, its share to WeChat and its in-page links. */
+/** A web page of the home tab's icons, its share to WeChat and its in-page links. */
 @RunWith(RobolectricTestRunner.class)
 public class Activity_web_zhongbangxiaoxiTest {
     private static final String KAIHU = "http://testapi.quotes-app.example/article/kaihu.html";

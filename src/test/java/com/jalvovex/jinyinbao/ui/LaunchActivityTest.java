@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** J1 the splash and the start-up loads it starts: J7 contract specs, J8 broker companies, J9 the user's profile. */
+/** The splash and the start-up loads it starts: contract specs, broker companies, the user's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J9: a wrong password keeps the login screen with the server's message. */
+/** A wrong password keeps the login screen with the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J35: conditional orders from the trade panel's side menu (条件单), against the broker stand-in, whose
+ * Conditional orders from the trade panel's side menu (条件单), against the broker stand-in, whose
  * rb1905 price each test pins (Broker.pin) so that a condition triggers when the test moves it there.
  * The broker keeps the orders for the JVM's life, so each test finds its rows by their own prices.
  */
@@ -72,8 +72,6 @@ public class No_to_condition_ActivityTest {
     public void close() {
         if (tab != null) tab.close();
     }
-
-    // ---- J35 ----
 
     @Test
     public void addedConditionIsListedPausedResumedModifiedAndDeleted() throws Exception {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-/** J46: the mine tab's e-signature page. */
+/** The mine tab's e-signature page. */
 @RunWith(RobolectricTestRunner.class)
 public class SignWebViewActivityTest {
     private static final String PAGE = "https://app.futuresapp.example/index/apps/qianming";

@@ -49,7 +49,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * J31-J34, J37-J39, J40b: the services of the trade panel's side menu after a broker login (the deal
+ * The services of the trade panel's side menu after a broker login (the deal
  * tab of MainActivity starts TradeActivity), against the broker stand-in. The broker keeps its
  * accounts for the JVM's life: 100001 is used only by the password test, the others use 100002 and
  * check what their own actions change.
@@ -80,8 +80,6 @@ public class TradeFragmentTest {
         if (tab != null) tab.close();
     }
 
-    // ---- J31 ----
-
     @Test
     public void defaultLotsOfAVarietyFillTheNextOrder() throws Exception {
         loggedIn("100002", "123456");
@@ -101,8 +99,6 @@ public class TradeFragmentTest {
         assertEquals("1", text(R.id.et1_jiaoyi));
     }
 
-    // ---- J32 ----
-
     @Test
     public void defaultPriceTypeIsThePanelsNextPriceType() throws Exception {
         loggedIn("100002", "123456");
@@ -116,8 +112,6 @@ public class TradeFragmentTest {
         assertEquals(text(R.id.tv1_jy), text(R.id.tv_add));
         assertEquals(text(R.id.tv1_jy), text(R.id.tv_suo));
     }
-
-    // ---- J33 ----
 
     @Test
     public void bankTransferShowsTheBankAndTheHistory() throws Exception {
@@ -134,8 +128,6 @@ public class TradeFragmentTest {
         assertEquals("", ((EditText) bank.findViewById(R.id.editText4)).getText().toString());
     }
 
-    // ---- J34 ----
-
     @Test
     public void statementOfTheDayAndOfTheMonthThroughThePickers() throws Exception {
         loggedIn("100002", "123456");
@@ -150,8 +142,6 @@ public class TradeFragmentTest {
         assertTrue(query(chaxun).startsWith(statement.substring(0, statement.indexOf("\n\n"))));
     }
 
-    // ---- J37 ----
-
     @Test
     public void fundsDetailShowsTheAccountOfTheBroker() throws Exception {
         loggedIn("100002", "123456");
@@ -164,8 +154,6 @@ public class TradeFragmentTest {
         // the panel's available funds (with the floating profit) when the screen was opened, rounded there
         assertEquals(available, String.valueOf(Math.round(Double.parseDouble(cells(rows.getChildAt(3), R.id.tv_zijin_value)))));
     }
-
-    // ---- J38 ----
 
     /** The new trade password is the one the next login needs; the new fund password the one a transfer needs. */
     @Test
@@ -189,8 +177,6 @@ public class TradeFragmentTest {
         transfer(bank, R.id.yinzhuanqi_layout, "100", "246802", "333333");
         waitFor("the transfer", () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
     }
-
-    // ---- J39 ----
 
     @Test
     public void tradeLogListsTheOrderNewestFirst() throws Exception {
@@ -216,8 +202,6 @@ public class TradeFragmentTest {
         activity.findViewById(R.id.tipView).performClick();
         assertNotNull(next(JiaoyiRizhi_Activity.class));
     }
-
-    // ---- J40b ----
 
     @Test
     public void monitoringCentreOpensItsSite() throws Exception {
@@ -260,7 +244,7 @@ public class TradeFragmentTest {
         assertEquals(before, bankBalance(bank), 0.001);
     }
 
-    /** A day's statement is that day's (today's: J34): a past day or month has none. */
+    /** A day's statement is that day's (today's): a past day or month has none. */
     @Test
     public void statementIsTheChosenDays() throws Exception {
         loggedIn("100002", "123456");

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J40: "去交易" on a team plan opens the trade screen with the plan's contract chosen. */
+/** "去交易" on a team plan opens the trade screen with the plan's contract chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class Zhandui1_ActivityTest {
 

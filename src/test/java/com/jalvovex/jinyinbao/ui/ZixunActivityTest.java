@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J43: the news centre, opened from the home tab, pages through the stand-in's news lists. */
+/** The news centre, opened from the home tab, pages through the stand-in's news lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ZixunActivityTest {
     private static final String PAGES = "http://testapi.quotes-app.example/article/";

@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J19-J21: a contract's page in TradeActivity, opened as a quote-list row opens it, fed by the quote push of
+ * A contract's page in TradeActivity, opened as a quote-list row opens it, fed by the quote push of
  * the server stand-in through the app's own quote services; the quick order against the broker stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,8 +92,6 @@ public class KLinePageFragmentTest {
         if (controller != null) controller.pause().stop().destroy();
         if (LanlaLixAccountManager.getInstance().isLogin()) StandIn.brokerLogout();
     }
-
-    // ---- J19 ----
 
     @Test
     public void pushedTicksShowTheLastPriceAndBuildMinutesAndCandles() throws Exception {
@@ -175,8 +173,6 @@ public class KLinePageFragmentTest {
         assertNotEquals(before, values(lineSet(index, 0)));
     }
 
-    // ---- J20 ----
-
     /** From the main contract's alias page (螺纹主力, SCrb0001): the order is for the contract it stands for. */
     @Test
     public void quickOrderReachesTheBrokerAfterTheLogin() throws Exception {
@@ -218,8 +214,6 @@ public class KLinePageFragmentTest {
         click(R.id.layout_trade_bottom_button_trade);
         waitFor("no position", () -> held("螺纹1905", "多") == 0);
     }
-
-    // ---- J21 ----
 
     @Test
     public void panelsListTheServedNewsAndTheTicksAndAHeadlineOpensItsArticle() throws Exception {

@@ -42,7 +42,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The compass popup of a variety on the trade screen: its zone from the pushes, and J44, its signal history. */
+/** The compass popup of a variety on the trade screen: its zone from the pushes, and its signal history. */
 @RunWith(RobolectricTestRunner.class)
 public class PopWindow_luopanTest {
     private Activity trade;

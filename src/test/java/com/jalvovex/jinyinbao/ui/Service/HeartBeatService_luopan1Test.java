@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J41: a compass zone change pushed on :9503 reaches the vip user as a dialog or a notification. */
+/** A compass zone change pushed on :9503 reaches the vip user as a dialog or a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartBeatService_luopan1Test {
 

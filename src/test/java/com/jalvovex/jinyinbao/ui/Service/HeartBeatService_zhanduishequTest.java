@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** J42: a team plan pushed on :9502 reaches a follower as a dialog or a notification, both leading to the team page. */
+/** A team plan pushed on :9502 reaches a follower as a dialog or a notification, both leading to the team page. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartBeatService_zhanduishequTest {
 

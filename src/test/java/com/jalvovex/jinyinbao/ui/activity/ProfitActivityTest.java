@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J48: the team page's profit page shows the plans and profit the stand-in computed, and shares a picture of itself. */
+/** The team page's profit page shows the plans and profit the stand-in computed, and shares a picture of itself. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfitActivityTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J49: the home tab's link icons and notice come from the stand-in. */
+/** The home tab's link icons and notice come from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_FirstpageTest {
     private static final String PAGES = "http://testapi.quotes-app.example/article/";

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J36: stop-loss / take-profit orders set from a position row of the trade panel (止盈止损) and managed
+ * Stop-loss / take-profit orders set from a position row of the trade panel (止盈止损) and managed
  * from the side menu's 止盈止损单, against the broker stand-in, whose rb1905 price each test pins
  * (Broker.pin) so that a stop triggers when the test moves it there. The broker keeps positions and
  * orders for the JVM's life, so each test finds its rows by their own prices.
@@ -79,8 +79,6 @@ public class Fragment_Jiaoyi_ChicangTest {
     public void close() {
         if (tab != null) tab.close();
     }
-
-    // ---- J36 ----
 
     @Test
     public void stopLossOnAPositionIsListedPausedResumedModifiedAndDeleted() throws Exception {

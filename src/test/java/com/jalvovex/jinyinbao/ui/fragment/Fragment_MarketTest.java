@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** J5, J12-J15, J18 from MainActivity's market tab, against the server stand-in. */
+/** The quote lists and watch list of MainActivity's market tab, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_MarketTest {
     private MainActivity activity;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** J50 and the school videos: the school tab opens the live page and plays the stand-in's videos. */
+/** The school tab opens the live page and plays the stand-in's videos. */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_SchoolTest {
     private MainActivity main;

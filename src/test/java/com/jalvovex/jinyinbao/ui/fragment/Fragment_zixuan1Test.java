@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.Callable;
 
-/** J16: the home tab's watch list, three contracts a page (Fragment_zixuan1/2/3). */
+/** The home tab's watch list, three contracts a page (Fragment_zixuan1/2/3). */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_zixuan1Test {
     private static final int[] ROWS = {R.id.ll1, R.id.ll2, R.id.ll3};

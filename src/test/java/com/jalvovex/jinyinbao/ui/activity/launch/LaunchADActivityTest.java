@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J3: the ad splash counts down 3 s to the main screen; skip goes at once; a tap also opens the ad's page. */
+/** The ad splash counts down 3 s to the main screen; skip goes at once; a tap also opens the ad's page. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchADActivityTest {
     private static final String PAGE = "http://testapi.quotes-app.example/article/501.html";

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** J2: the first-run guide plays its video from the assets, then its start button opens the main screen. */
+/** The first-run guide plays its video from the assets, then its start button opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchContentActivityTest {
 

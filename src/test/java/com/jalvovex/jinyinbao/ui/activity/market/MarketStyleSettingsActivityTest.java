@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18: switching the market style is stored, applied to every palette and posted. */
+/** Switching the market style is stored, applied to every palette and posted. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketStyleSettingsActivityTest {
     private final List<Integer> posted = new ArrayList<>();

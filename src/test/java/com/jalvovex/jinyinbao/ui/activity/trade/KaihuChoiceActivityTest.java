@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J45: the mine tab's account opening lists the stand-in's brokers and hands one to the account-opening SDK. */
+/** The mine tab's account opening lists the stand-in's brokers and hands one to the account-opening SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class KaihuChoiceActivityTest {
     @Test

@@ -54,7 +54,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J22-J30: broker login, the trade panel, orders, cancels, positions and logout, from the deal tab
+ * Broker login, the trade panel, orders, cancels, positions and logout, from the deal tab
  * (MainActivity's tab 2 starts TradeActivity) against the broker stand-in. The broker keeps its accounts
  * for the JVM's life, so the trading tests (investor 100001) check what their own actions change;
  * 100002 is never traded.
@@ -78,8 +78,6 @@ public class TradeActivityTest {
     public void close() {
         if (tab != null) tab.close();
     }
-
-    // ---- J22 ----
 
     @Test
     public void loginPicksTheCompanyAndShowsTheBrokersRefusal() throws Exception {
@@ -123,8 +121,6 @@ public class TradeActivityTest {
         assertNull(next(QuerenZhangDanActivity.class));
     }
 
-    // ---- J23 ----
-
     @Test
     public void panelShowsQuotesAccountAndLotsKeypad() throws Exception {
         loggedIn("100002", "123456");
@@ -150,8 +146,6 @@ public class TradeActivityTest {
         keypad.findViewById(R.id.soft_keyboard_btn_3).performClick();
         assertEquals("3", text(R.id.et1_jiaoyi));
     }
-
-    // ---- J24 ----
 
     @Test
     public void orderButtonsSendConfirmedOrdersThatFillAndAreLogged() throws Exception {
@@ -185,8 +179,6 @@ public class TradeActivityTest {
         assertTrue(log(), log().contains("成交(螺纹1905,卖平,"));
     }
 
-    // ---- J25 ----
-
     @Test
     public void reverseClosesTheLotsAndOpensThemOnTheOtherSide() throws Exception {
         loggedIn("100001", "111111");
@@ -205,8 +197,6 @@ public class TradeActivityTest {
         ask.findViewById(R.id.button2_alert_fanshou).performClick();
         waitFor("the reversed position", () -> held("沪铜1905", "多") == 0 && held("沪铜1905", "空") == shorts + longs);
     }
-
-    // ---- J26 ----
 
     @Test
     public void closeAllClosesEveryPositionAndKeepsOpeningOrders() throws Exception {
@@ -232,8 +222,6 @@ public class TradeActivityTest {
         waitFor("the cancel", () -> !guadan().contains("豆粕1905|买开|" + price + "|1|1"));
     }
 
-    // ---- J27 ----
-
     @Test
     public void cancelTakesTwoTapsAndRemovesTheWorkingOrder() throws Exception {
         loggedIn("100001", "111111");
@@ -248,8 +236,6 @@ public class TradeActivityTest {
         waitFor("the cancel", () -> !guadan().contains("豆粕1905|买开|" + price + "|1|1")
                 && !entrusts().contains("豆粕1905|未成交|买开|" + price + "|1|0"));
     }
-
-    // ---- J28 ----
 
     @Test
     public void modifyReplacesTheWorkingOrderWithTheNewPriceAndLots() throws Exception {
@@ -266,8 +252,6 @@ public class TradeActivityTest {
         waitFor("the new order", () -> guadan().contains("豆粕1905|买开|" + lower + "|3|3"));
         assertFalse(guadan().contains("豆粕1905|买开|" + price + "|1|1"));
     }
-
-    // ---- J29 ----
 
     @Test
     public void listsShowPositionsOrdersEntrustsAndFillsAndRefreshReadsFundsAgain() throws Exception {
@@ -289,8 +273,6 @@ public class TradeActivityTest {
         click(R.id.image_jiaoyi_shuaxin);
         waitFor("the new funds", () -> funds().getChurujin() == deposits + 1000);
     }
-
-    // ---- J30 ----
 
     @Test
     public void logoutReturnsToTheLoginScreen() throws Exception {
