@@ -671,7 +671,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                     @Override
                     public void onConfirmClicked(Dialog dialog) {
                         Loginout();
-                        traderHandler.removeMessages(10);
+                        traderHandler.removeMessages(MARKET_FRONTCONNECTED);
                         dialog.dismiss();
                     }
 
@@ -2520,17 +2520,13 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
             super(looper);
         }
 
-        /**
-         * Cases 10, 11 and 12 are the literal values of MARKET_FRONTCONNECTED, hangqing_chushihua2
-         * and MARKET_LOGIN_SUCCESS.
-         */
         @Override
         public void handleMessage(Message msg) {
             // 根据交易事件的不同相应地更新界面
             switch (msg.what) {
                 // 重连
-                case 10: {
-                    // Market login runs off the main thread. Message 10 is also the delayed retry
+                case MARKET_FRONTCONNECTED: {
+                    // Market login runs off the main thread. This message is also the delayed retry
                     // after a failed login.
                     new Thread() {
                         @Override
@@ -2550,11 +2546,11 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                     break;
                 }
                 // 行情系统初始化失败
-                case 11:
+                case hangqing_chushihua2:
                     TradeToast.show("行情初始化失败");
                     break;
                 // 行情系统登录成功
-                case 12: {
+                case MARKET_LOGIN_SUCCESS: {
                     TradeToast.show("行情系统登录成功");
                     // When no contract is shown yet, the first watchlist entry that is not a main
                     // contract becomes current.
@@ -2598,7 +2594,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                     // A failure marks the session disconnected and retries login through message
                     // 10 after 10000 ms. Each new failure schedules another retry.
                     TradeLoginFragment.isDisconnected = true;
-                    sendEmptyMessageDelayed(10, 10000);
+                    sendEmptyMessageDelayed(MARKET_FRONTCONNECTED, 10000);
                     break;
                 }
                 /*****************************report*********************************************/
@@ -2949,7 +2945,7 @@ public class TradeFragment extends Fragment implements TradeActivity.OnTradeActi
                         public void onConfirmClicked(Dialog dialog) {
 
                             Loginout();
-                            traderHandler.removeMessages(10);
+                            traderHandler.removeMessages(MARKET_FRONTCONNECTED);
                             dialog.dismiss();
                         }
                         @Override

@@ -50,8 +50,8 @@ public class CMDA_SPi extends CThostFtdcMdSpi {
             Log.e("handler==null", "OnFrontConnected: ");
             return;
         }
-        // what 10 marks the front as connected. Both args are 1 and obj is a status text.
-        Message message = handler.obtainMessage(10, 1, 1, "初始化成功");
+        // MARKET_FRONTCONNECTED marks the front as connected. Both args are 1 and obj is a status text.
+        Message message = handler.obtainMessage(TradeFragment.MARKET_FRONTCONNECTED, 1, 1, "初始化成功");
         handler.sendMessage(message);
         Log.w("KSTrace", "CMDA_SPi OnFrontConnected 2");
     }
@@ -88,10 +88,10 @@ public class CMDA_SPi extends CThostFtdcMdSpi {
         // Both outcomes carry the same login field as obj, so receivers tell them apart only by
         // what: 12 on error ID 0, 13 otherwise.
         if (pRspInfo.getErrorID() == 0) {//登录成功
-            Message message = handler.obtainMessage(12, 1, 1, pRspUserLogin);
+            Message message = handler.obtainMessage(TradeFragment.MARKET_LOGIN_SUCCESS, 1, 1, pRspUserLogin);
             handler.sendMessage(message);
         } else {
-            Message message = handler.obtainMessage(13, 1, 1, pRspUserLogin);
+            Message message = handler.obtainMessage(TradeFragment.MARKET_LOGIN_FAIL, 1, 1, pRspUserLogin);
             handler.sendMessage(message);
         }
         Log.w("KSTrace", "COnRspUserLogin 2");
@@ -157,10 +157,10 @@ public class CMDA_SPi extends CThostFtdcMdSpi {
         Log.w("KSTrace", "OnRtnDepthMarketData 1");
         Log.e("行情推送中", "OnRtnDepthMarketData: ");
         // The tick is stored in the manager's map first. The returned MarketVariety, not the raw
-        // field, is then posted with what 14.
+        // field, is then posted as MARKET_INFO_RECEIVE.
         MarketVariety cKSDepthMarketDataField = NormalVarietytManager.AddHangQingToMap(pDepthMarketData);
 
-        Message message = handler.obtainMessage(14, 1, 1, cKSDepthMarketDataField);
+        Message message = handler.obtainMessage(TradeFragment.MARKET_INFO_RECEIVE, 1, 1, cKSDepthMarketDataField);
         handler.sendMessage(message);
         Log.w("KSTrace", "OnRtnDepthMarketData 2");
     }

@@ -109,8 +109,6 @@ public class PopWindow_kuaisujiaoyi extends PopupWindow {
             TradeFragment.MyReqQueryMaxOrderVolume(this.id, 100001);
             // Logs the value as of this point; onEvent may change it later.
             Log.e("max_shoushu", "PopWindow_kuaisujiaoyi: " + max_shoushu);
-            // Needs the symbol lookup above to have set minp. An empty minp is read as 0.
-            Double minprice = minp.isEmpty() ? 0.0 : Double.parseDouble(minp);
             // The keyboard takes max_shoushu as read now. Later updates from onEvent do not reach
             // it.
             mSoftKeyBoardUtil = new SoftKeyBoardUtil_kuaisu_shoushu((Activity) mContext, max_shoushu, et2, 1, 5);
