@@ -171,7 +171,6 @@ public class VarietyOpenHelper extends SQLiteOpenHelper {
                     for (MarketVariety variety : list) {
                         // A null entry ends the whole run, leaving every later entry unprocessed.
                         if (variety == null) {
-                            isInserting = false;
                             return;
                         }
                         String name = variety.getName();
