@@ -14,6 +14,7 @@ import com.jalvovex.jinyinbao.model.market.MarketVariety;
 import com.jalvovex.jinyinbao.service.ExchangeUtils;
 import com.jalvovex.jinyinbao.tools.RequestQueueHelper;
 import com.jalvovex.jinyinbao.trade.TradeCompanyManager;
+import com.jalvovex.jinyinbao.ui.Bean.CommonVariety;
 import com.jalvovex.jinyinbao.utils.DataUtils;
 import com.lanlalix.ksmarketdataapi.CThostFtdcDepthMarketDataField;
 
@@ -304,9 +305,9 @@ public class NormalVarietytManager {
     }
 
     /**
-     * The symbol is the contract code with its last four characters removed, so "rb1910" becomes
-     * "rb". A null symbol, or one shorter than four characters, returns "0". The buy and sell
-     * prices must parse as floats.
+     * The symbol is the contract code's letters, so "rb1910" becomes "rb" and "SR905" "SR". A null
+     * symbol, or one shorter than four characters, returns "0". The buy and sell prices must parse
+     * as floats.
      */
     static String heyueChaojia(MarketVariety hangqing, String duo, String open){
         String price = duo;
@@ -317,7 +318,7 @@ public class NormalVarietytManager {
 
         String symbol = hangqing.getSymbol();
         if (null != symbol && symbol.length() >= 4) {
-            symbol = symbol.substring(0, symbol.length() - 4);
+            symbol = CommonVariety.resolveID(symbol)[1];
 
         }else {
             return "0";
@@ -325,24 +326,24 @@ public class NormalVarietytManager {
 
         // The tick falls back to 0.5 only while heyueMap is empty.
         if(heyueMap != null && heyueMap.size() > 0){
-            minPrice = Float.valueOf(heyueMap.get(symbol).getMinPrice());
+            minPrice = Float.valueOf(getNormalVarietyFromMap(symbol).getMinPrice());
         }else {
             minPrice = 0.5f;
         }
 
         // Results keep the tick's decimals. For example, with a sell price of 3500 and a tick of
-        // 1, a 多平 order gives "3501". With a buy price of 3560 and a tick of 2, a 多开 order gives
+        // 1, a 多开 order gives "3501". With a buy price of 3560 and a tick of 2, a 多平 order gives
         // "3558".
         DecimalFormat df= new DecimalFormat("#.#");
         df.setMaximumFractionDigits(Math.max(0, new BigDecimal(String.valueOf(minPrice)).stripTrailingZeros().scale()));
         String str = duo+open;
         switch (str){
-            case "多平":
-            case "空开":
+            case "多开":
+            case "空平":
                 price = df.format(s + minPrice);
                 break;
-            case "空平":
-            case "多开":
+            case "多平":
+            case "空开":
                 price = df.format(b - minPrice);
                 break;
         }
@@ -358,11 +359,11 @@ public class NormalVarietytManager {
         switch (str){
             case "多开":
             case "空平":
-                price = hangqing.getBuyPrice();
+                price = hangqing.getSellPrice();
                 break;
             case "多平":
             case "空开":
-                price = hangqing.getSellPrice();
+                price = hangqing.getBuyPrice();
                 break;
         }
         return price;
