@@ -41,28 +41,28 @@ public class SlidMenu extends ViewGroup {
         menuView.measure(widthMeasureSpec, heightMeasureSpec);
         View mainView = getChildAt(MAIN_VIEW);
         int width = mainView.getLayoutParams().width;
-        mainView.measure(width, heightMeasureSpec);
+        mainView.measure(getChildMeasureSpec(widthMeasureSpec, 0, width), heightMeasureSpec);
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         View menuView = getChildAt(MENU_VIEW);
-        menuView.layout(l, 0, r, b);
+        menuView.layout(0, 0, r - l, b - t);
         View mainView = getChildAt(MAIN_VIEW);
-        // The second child starts at r, just past the first one's right edge, so it only comes
-        // into view by scrolling.
-        mainView.layout(r, 0, r + mainView.getMeasuredWidth(), b);
+        // The second child starts just past the first one's right edge, so it only comes into view
+        // by scrolling.
+        mainView.layout(r - l, 0, r - l + mainView.getMeasuredWidth(), b - t);
     }
 
     private void switchView() {
         int startX = getScrollX();
         int disX = 0;
-        // MAIN_VIEW scrolls back to x 0; MENU_VIEW scrolls on by the second child's width plus the
-        // current offset, e.g. from x 0 with a 300 px child the target is x 300.
+        // MAIN_VIEW scrolls back to x 0; MENU_VIEW scrolls to the second child's width, e.g. from
+        // x 100 with a 300 px child it scrolls on by 200.
         if (currentView == MAIN_VIEW) {
             disX = 0 - startX;
         } else if (currentView == MENU_VIEW) {
-            disX = getChildAt(MAIN_VIEW).getMeasuredWidth() + startX;
+            disX = getChildAt(MAIN_VIEW).getMeasuredWidth() - startX;
         }
         // Ten milliseconds per pixel, capped: 40 px gives 400 ms, 150 px would give 1500 ms and is
         // cut to 1000 ms.
