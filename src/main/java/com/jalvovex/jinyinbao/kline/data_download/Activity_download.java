@@ -52,13 +52,21 @@ public class Activity_download extends BaseActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                try {
-                    readDataFromWSZFile();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                // The unpacking polls the file until the screen is destroyed, so it runs on its own
+                // thread, started once.
+                v.setEnabled(false);
+                new Thread() {
+                    @Override
+                    public void run() {
+                        try {
+                            readDataFromWSZFile();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }.start();
             }
         });
     }
@@ -78,7 +86,7 @@ public class Activity_download extends BaseActivity {
 
        //文件偏移量
        int offset=0;
-       while (true) {
+       while (!isDestroyed()) {
            Thread.sleep(50);
            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
            String time = simpleDateFormat.format(new Date());
@@ -111,7 +119,7 @@ public class Activity_download extends BaseActivity {
                     //开始压缩分块数量
                    int EX_SIZE = reverseInt(inDataAll.readInt());
                    Log.e("EX_SIZE","--------------------------->>"+EX_SIZE);
-                   if (EX_SIZE >= 0 && (long) inAllReadUnPack >= (long) EX_SIZE + 4) {
+                   if (EX_SIZE >= 0 && (long) inAllReadUnPack >= (long) EX_SIZE + 8) {
                        offset = offset + EX_SIZE+ 4 + 4;
                    } else {
                        break;
