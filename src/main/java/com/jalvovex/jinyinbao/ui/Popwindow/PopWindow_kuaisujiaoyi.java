@@ -109,8 +109,7 @@ public class PopWindow_kuaisujiaoyi extends PopupWindow {
             TradeFragment.MyReqQueryMaxOrderVolume(this.id, 100001);
             // Logs the value as of this point; onEvent may change it later.
             Log.e("max_shoushu", "PopWindow_kuaisujiaoyi: " + max_shoushu);
-            // The keyboard takes max_shoushu as read now. Later updates from onEvent do not reach
-            // it.
+            // The keyboard takes max_shoushu as read now; onEvent builds it again with the reply.
             mSoftKeyBoardUtil = new SoftKeyBoardUtil_kuaisu_shoushu((Activity) mContext, max_shoushu, et2, 1, 5);
             for (int i=0;i<TradeFragment.id.size();i++){
                 if(this.id.equals(TradeFragment.id.get(i)))index=i;
@@ -521,6 +520,7 @@ public class PopWindow_kuaisujiaoyi extends PopupWindow {
                 // close-mode counts are not overwritten.
                 if (data != null && data.getInt("RequestID") == 100001) {
                     max_shoushu = data.getInt("shoushu");
+                    mSoftKeyBoardUtil = new SoftKeyBoardUtil_kuaisu_shoushu((Activity) mContext, max_shoushu, et2, 1, 5);
                     if (tradeMode == 0){
                         tv1.setText("" + max_shoushu);
                         et2.setText("" + max_shoushu);

@@ -197,13 +197,32 @@ public class KLinePageFragmentTest {
         confirm.findViewById(R.id.btn2_xiadan).performClick();
         click(R.id.layout_trade_bottom_button_trade);
         waitFor("the long position", () -> held("螺纹1905", "多") == 2);
+        // a tap on the position picks its contract in the panel, which asks for its margin rate
+        ListView positions = (ListView) activity.findViewById(R.id.recyclerview_chicang);
+        for (int i = 0; i < positions.getAdapter().getCount() - positions.getFooterViewsCount(); i++) {
+            View row = positions.getAdapter().getView(i, null, positions);
+            if ("螺纹1905".equals(((TextView) row.findViewById(R.id.tv1_chicang)).getText().toString())) {
+                positions.performItemClick(row, i, 0);
+            }
+        }
+        waitFor("the margin rate", () -> TradeFragment.baozhengjinrate > 0);
 
         // the popup's close side offers the lots held and closes them (the fenshi tab takes one
         // tap in 500 ms)
         Thread.sleep(600);
         click(R.id.layout_trade_bottom_button_fenshi);
+        waitFor("a tick", () -> text(R.id.tv_kline_page_price).length() > 0);
         click(R.id.layout_trade_bottom_button_quicktrade);
         quick = popup().getContentView();
+        // with the rate and a price, the popup asks for the max lots; the lots keypad's title gives
+        // them too
+        final TextView max = (TextView) quick.findViewById(R.id.tv1_kuaisu);
+        waitFor("the max lots", () -> !"0".equals(max.getText().toString()));
+        long t = SystemClock.uptimeMillis();
+        quick.findViewById(R.id.et2_kuaisu).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        View keypad = popup().getContentView();
+        assertEquals("手数（最大可开仓手数：" + max.getText() + "）", ((TextView) keypad.findViewById(R.id.tv_head_jianpan)).getText().toString());
+        keypad.findViewById(R.id.soft_keyboard_btn_confirm).performClick();
         quick.findViewById(R.id.btn2_kuaisu).performClick();
         assertEquals("2", ((TextView) quick.findViewById(R.id.tv1_kuaisu)).getText().toString());
         quick.findViewById(R.id.btn_kuaiping).performClick();
