@@ -255,7 +255,10 @@ public class Fragment_Market_zhengshangsuo extends Fragment {
 
         // Registered only after the adapter and tab bar exist, because the event handlers use
         // both.
-        EventBus.getDefault().register(this);
+        // the view can be recreated while the fragment stays registered
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // Tabs and the tab listener are set up only when market data was already requested at view
         // creation. Otherwise the tab bar stays empty, and later pushes fill only the list.

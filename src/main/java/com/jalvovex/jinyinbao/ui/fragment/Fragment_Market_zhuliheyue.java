@@ -213,7 +213,10 @@ public class Fragment_Market_zhuliheyue extends Fragment {
         ((SimpleItemAnimator) recyclerView_one.getItemAnimator()).setSupportsChangeAnimations(false);
         // Must come before initData, which fills tablayout_maket_class with tabs.
         initClassBar(view);
-        EventBus.getDefault().register(this);
+        // the view can be recreated while the fragment stays registered
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initData();
         return view;
     }
