@@ -246,7 +246,7 @@ public class MarketHistoryService {
                                     continue;
                                 }
                                 MarketVariety variety;
-                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !"0".equals(preNewprice)) {
+                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !TextUtils.isEmpty(preNewprice) && !"0".equals(preNewprice)) {
                                     Double x1 = (Double.parseDouble(newprice) - Double.parseDouble(preNewprice)) / Double.parseDouble(preNewprice);
                                     String PerCentage = df.format(x1 * 100);
                                     double x2 = Double.parseDouble(newprice) - Double.parseDouble(preNewprice);
@@ -352,7 +352,7 @@ public class MarketHistoryService {
                                     continue;
                                 }
                                 MarketVariety variety;
-                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !"0".equals(preNewprice)) {
+                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !TextUtils.isEmpty(preNewprice) && !"0".equals(preNewprice)) {
                                     Double x1 = (Double.parseDouble(newprice) - Double.parseDouble(preNewprice)) / Double.parseDouble(preNewprice);
                                     String PerCentage = df.format(x1 * 100);
                                     double x2 = Double.parseDouble(newprice) - Double.parseDouble(preNewprice);
@@ -454,7 +454,7 @@ public class MarketHistoryService {
                                     continue;
                                 }
                                 MarketVariety variety;
-                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !"0".equals(preNewprice)) {
+                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !TextUtils.isEmpty(preNewprice) && !"0".equals(preNewprice)) {
                                     Double x1 = (Double.parseDouble(newprice) - Double.parseDouble(preNewprice)) / Double.parseDouble(preNewprice);
                                     String PerCentage = df.format(x1 * 100);
                                     double x2 = Double.parseDouble(newprice) - Double.parseDouble(preNewprice);
@@ -556,7 +556,7 @@ public class MarketHistoryService {
                                     continue;
                                 }
                                 MarketVariety variety;
-                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !"0".equals(preNewprice)) {
+                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !TextUtils.isEmpty(preNewprice) && !"0".equals(preNewprice)) {
                                     Double x1 = (Double.parseDouble(newprice) - Double.parseDouble(preNewprice)) / Double.parseDouble(preNewprice);
                                     String PerCentage = df.format(x1 * 100);
 
@@ -661,7 +661,7 @@ public class MarketHistoryService {
                                     name = variName;
                                 }
                                 MarketVariety variety;
-                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !"0".equals(preNewprice)) {
+                                if (!TextUtils.isEmpty(newprice) && !"0".equals(newprice) && !TextUtils.isEmpty(preNewprice) && !"0".equals(preNewprice)) {
                                     Double x1 = (Double.parseDouble(newprice) - Double.parseDouble(preNewprice)) / Double.parseDouble(preNewprice);
                                     String PerCentage = df.format(x1 * 100);
                                     double x2 = Double.parseDouble(newprice) - Double.parseDouble(preNewprice);
