@@ -103,10 +103,6 @@ public class Fragment_Market_dashangsuo extends Fragment {
             //局部刷新
             int firstVisibleItemPosition = mLayoutManager.findFirstVisibleItemPosition();
             int lastVisibleItemPosition = mLayoutManager.findLastVisibleItemPosition();
-            if (firstVisibleItemPosition == RecyclerView.NO_POSITION) {
-                varietyAdapter.notifyDataSetChanged();
-                return;
-            }
             varietyAdapter.notifyItemRangeChanged(firstVisibleItemPosition,lastVisibleItemPosition+1-firstVisibleItemPosition);
         }
     };

@@ -87,10 +87,6 @@ public class Fragment_Market_shangqisuo extends Fragment {
             // gives 7 rows starting at 3.
             int first = mLayoutManager.findFirstVisibleItemPosition();
             int last = mLayoutManager.findLastVisibleItemPosition();
-            if (first == RecyclerView.NO_POSITION) {
-                varietyAdapter.notifyDataSetChanged();
-                return;
-            }
             varietyAdapter.notifyItemRangeChanged(first,last+1-first);
         }
 

@@ -87,10 +87,6 @@ public class Fragment_Market_zhengshangsuo extends Fragment {
             varietyAdapter.setData(src);
             int first = mLayoutManager.findFirstVisibleItemPosition();
             int last = mLayoutManager.findLastVisibleItemPosition();
-            if (first == RecyclerView.NO_POSITION) {
-                varietyAdapter.notifyDataSetChanged();
-                return;
-            }
             varietyAdapter.notifyItemRangeChanged(first, last + 1 - first);
         }
 

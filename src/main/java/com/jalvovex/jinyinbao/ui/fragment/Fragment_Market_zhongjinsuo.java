@@ -80,11 +80,7 @@ public class Fragment_Market_zhongjinsuo extends Fragment {
             int first = mLayoutManager.findFirstVisibleItemPosition();
             int last = mLayoutManager.findLastVisibleItemPosition();
             // For example, rows 3 to 9 on screen give first = 3 and last = 9, so 7 rows starting
-            // at 3 are rebound. With no row on screen the whole list is redrawn.
-            if (first == RecyclerView.NO_POSITION) {
-                varietyAdapter.notifyDataSetChanged();
-                return;
-            }
+            // at 3 are rebound.
             varietyAdapter.notifyItemRangeChanged(first, last + 1 - first);
         }
 

@@ -120,16 +120,10 @@ public class Fragment_Market_zhuliheyue extends Fragment {
         @Override
         public void onReceiveData(Map<String, MarketVariety> dataMap) {
             ArrayList<MarketVariety> data = new ArrayList<MarketVariety>(dataMap.values());
-            int oldCount = varietyAdapter.getItemCount();
             varietyAdapter.setData(data);
             int firstIndex = mLayoutManager.findFirstVisibleItemPosition();
             int lastIndex = mLayoutManager.findLastVisibleItemPosition();
-            // A changed row count, or no row on screen, redraws the whole list.
-            if (oldCount != varietyAdapter.getItemCount() || firstIndex < 0 || lastIndex < firstIndex) {
-                varietyAdapter.notifyDataSetChanged();
-            } else {
-                varietyAdapter.notifyItemRangeChanged(firstIndex, lastIndex - firstIndex + 1);
-            }
+            varietyAdapter.notifyItemRangeChanged(firstIndex, lastIndex - firstIndex + 1);
         }
     };
     private RelativeLayout relativeLayout_maket_class;
