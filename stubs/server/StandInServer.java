@@ -15,7 +15,8 @@
  *
  * Start: java -cp target/classes server.StandInServer [socksPort] [keyStore.p12]
  * Hooks for tests: /stub/quote?symbol=SCrb1905[&price=3800|0] (read, pin, unpin a contract's price),
- * /stub/plan[?tid=7&hy=rb] (publish a team plan now), /stub/version?enforce=1|0 (the version answer's forced flag).
+ * /stub/plan[?tid=7&hy=rb] (publish a team plan now), /stub/version?enforce=1|0 (the version answer's forced flag),
+ * /stub/down?market=SF|(empty) (that exchange's snapshot answers 503 until the next call).
  */
 package server;
 
@@ -56,6 +57,8 @@ import static server.Market.j;
 
 public final class StandInServer {
     static Market market;
+    /** The exchange whose stock.php snapshot fails (/stub/down), or "". */
+    static volatile String down = "";
     static SSLContext tls;
 
     public static void main(String[] args) throws Exception {
@@ -313,6 +316,10 @@ public final class StandInServer {
             return json(market.quote(c));
         }
         if (path.endsWith("/stub/plan")) return json(market.publish(p.get("tid"), p.get("hy")));
+        if (path.endsWith("/stub/down")) {
+            down = p.getOrDefault("market", "");
+            return json(j("down", down));
+        }
         if (path.endsWith("/stub/version")) {
             market.app.put("enforce", p.getOrDefault("enforce", "0"));
             return json(j("enforce", market.app.get("enforce")));
@@ -323,6 +330,7 @@ public final class StandInServer {
         if (p.containsKey("time") ? !sign.equals(md5(p.get("time"))) : !sign.matches("[0-9a-f]{32}"))
             return error(403, "sign错误");
         if (path.endsWith("/wsDB_API2/stock.php")) {
+            if (p.getOrDefault("market", "").equals(down)) return error(503, "行情服务暂停");
             if (!market.sim.get("user").equals(p.get("u")) || !market.sim.get("password").equals(p.get("p")))
                 return error(403, "用户名或密码错误");
             return json(arr(market.quoteRows(p.getOrDefault("market", ""),

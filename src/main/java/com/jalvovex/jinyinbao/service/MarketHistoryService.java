@@ -100,31 +100,9 @@ public class MarketHistoryService {
                         if (listener != null) {
                             listener.onResponse(json);
                         }
-                        // all five exchanges have answered
+                        // all five exchanges have answered or given up
                         if (responseTimes == 5) {
-                            new Thread() {
-                                public void run() {
-                                    ZiXuanVarietyManager.getInstance().loadZixuanClass();
-                                    List<String> zhuLiIds = new ArrayList<>(VarietyManagerService.getInstace().getZhuliIDs());
-                                    List<MarketVariety> varieties = new ArrayList<>(VarietyManagerService.getInstace().getShangqisuoList());
-                                    varieties.addAll(VarietyManagerService.getInstace().getDashangsuoList());
-                                    varieties.addAll(VarietyManagerService.getInstace().getZhengshangsuoList());
-                                    varieties.addAll(VarietyManagerService.getInstace().getNengyuanzhongxinList());
-                                    varieties.addAll(VarietyManagerService.getInstace().getZhongjinsuoList());
-
-                                    List<String> zhulikinds = new ArrayList<>();
-                                    for (String id : zhuLiIds) {
-                                        String[] names = CommonVariety.resolveID(id);
-                                        zhulikinds.add(names[1]);
-                                        if (LuopanVareityManager.getManager().defaultLuopanCodes.contains(names[1])) {
-                                            LuopanVareityManager.getManager().putluopanids(names[1] + names[2]);
-                                            LuopanVareityManager.getManager().putluopanids(names[1] + "0001");
-                                        }
-                                    }
-                                    VarietyManagerService.getInstace().setZhulikinds(zhulikinds);
-                                    VarietyOpenHelper.getOpenHelper().insertAllVarieties(varieties);
-                                }
-                            }.start();
+                            onAllExchangesDone();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -154,6 +132,33 @@ public class MarketHistoryService {
         };
         request.setTag(tag);
         queue.add(request);
+    }
+
+    /** Runs once all five exchanges have answered or given up their retries. */
+    private static void onAllExchangesDone() {
+        new Thread() {
+            public void run() {
+                ZiXuanVarietyManager.getInstance().loadZixuanClass();
+                List<String> zhuLiIds = new ArrayList<>(VarietyManagerService.getInstace().getZhuliIDs());
+                List<MarketVariety> varieties = new ArrayList<>(VarietyManagerService.getInstace().getShangqisuoList());
+                varieties.addAll(VarietyManagerService.getInstace().getDashangsuoList());
+                varieties.addAll(VarietyManagerService.getInstace().getZhengshangsuoList());
+                varieties.addAll(VarietyManagerService.getInstace().getNengyuanzhongxinList());
+                varieties.addAll(VarietyManagerService.getInstace().getZhongjinsuoList());
+
+                List<String> zhulikinds = new ArrayList<>();
+                for (String id : zhuLiIds) {
+                    String[] names = CommonVariety.resolveID(id);
+                    zhulikinds.add(names[1]);
+                    if (LuopanVareityManager.getManager().defaultLuopanCodes.contains(names[1])) {
+                        LuopanVareityManager.getManager().putluopanids(names[1] + names[2]);
+                        LuopanVareityManager.getManager().putluopanids(names[1] + "0001");
+                    }
+                }
+                VarietyManagerService.getInstace().setZhulikinds(zhulikinds);
+                VarietyOpenHelper.getOpenHelper().insertAllVarieties(varieties);
+            }
+        }.start();
     }
 
     public static void registerNetWorkReceiver() {
@@ -284,6 +289,9 @@ public class MarketHistoryService {
                         long st = System.currentTimeMillis();
                         if (screconnect >= 2) {
                             isSCrequesting = false;
+                            if (++responseTimes == 5) {
+                                onAllExchangesDone();
+                            }
                             MessageEvent_sc se_sc = new MessageEvent_sc();
                             se_sc.setI(Fragment_Market.fu);
                             se_sc.setI2(Fragment_Market.v);
@@ -388,6 +396,9 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_dc onErrorResponse dcreconnect = " + dcreconnect);
                         if (dcreconnect >= 2) {
                             isDCrequesting = false;
+                            if (++responseTimes == 5) {
+                                onAllExchangesDone();
+                            }
                             MessageEvent_dc se_dc = new MessageEvent_dc();
                             se_dc.setI(Fragment_Market.fu);
                             se_dc.setI2(Fragment_Market.v);
@@ -490,6 +501,9 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_zc onErrorResponse zcreconnect = " + zcreconnect);
                         if (zcreconnect >= 2) {
                             isZCrequesting = false;
+                            if (++responseTimes == 5) {
+                                onAllExchangesDone();
+                            }
                             MessageEvent_zc se_zc = new MessageEvent_zc();
                             se_zc.setI(Fragment_Market.fu);
                             se_zc.setI2(Fragment_Market.v);
@@ -593,6 +607,9 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_se onErrorResponse sereconnect = " + sereconnect);
                         if (sereconnect >= 2) {
                             isSErequesting = false;
+                            if (++responseTimes == 5) {
+                                onAllExchangesDone();
+                            }
                             MessageEvent_se se_se = new MessageEvent_se();
                             se_se.setI(Fragment_Market.fu);
                             se_se.setI2(Fragment_Market.v);
@@ -697,6 +714,9 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_sf onErrorResponse sfreconnect = " + sfreconnect);
                         if (sfreconnect >= 2) {
                             isSFrequesting = false;
+                            if (++responseTimes == 5) {
+                                onAllExchangesDone();
+                            }
                             MessageEvent_sf se_sf = new MessageEvent_sf();
                             se_sf.setI(Fragment_Market.fu);
                             se_sf.setI2(Fragment_Market.v);

@@ -61,6 +61,17 @@ public class MarketHistoryServiceTest {
         assertEquals(first, ids(VarietyManagerService.getInstace().getDashangsuoList()));
     }
 
+    /** An exchange that fails all its retries counts as done, so the snapshot still finishes. */
+    @Test
+    public void anExchangeThatFailsItsRetriesStillFinishesTheSnapshot() throws Exception {
+        StandIn.get("/stub/down?market=SF");
+        try {
+            StandIn.snapshot();
+        } finally {
+            StandIn.get("/stub/down?market=");
+        }
+    }
+
     private static MarketVariety find(List<MarketVariety> list, String id) {
         for (MarketVariety v : list) if (v.getId().equals(id)) return v;
         throw new AssertionError(id + " not in " + ids(list));
