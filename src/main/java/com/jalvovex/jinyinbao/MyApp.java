@@ -69,7 +69,7 @@ public class MyApp extends Application {
 
     /** API base; callers append paths such as "index/version" */
     public static String getUrl() {
-        return "http://testapi.app.example/v1/";
+        return "https://testapi.app.example/v1/";
     }
 
     public static boolean getHasActiviyShown() {

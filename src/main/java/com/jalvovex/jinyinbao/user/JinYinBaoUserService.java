@@ -57,7 +57,7 @@ public class JinYinBaoUserService {
         final String taken = AccountManager.getInstance().getCurrentUser().getToken();
         String time = DateUtils.getTime();
         final  String str_md5 =DataUtils. getMD5(time);
-        String url = "http://testapi.app.example/v1/user/index"+"?time="+time;
+        String url = "https://testapi.app.example/v1/user/index"+"?time="+time;
         RequestQueue mRequestQueue = RequestQueueHelper.getDefultRequestQueue();
 
         StringRequest post = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -196,7 +196,7 @@ public class JinYinBaoUserService {
         final String taken = AccountManager.getInstance().getCurrentUser().getToken();
         String time = DateUtils.getTime();
         final  String str_md5 =DataUtils. getMD5(time);
-        String url = "http://testapi.app.example/v1/user/not_morelogin"+"?time="+time;
+        String url = "https://testapi.app.example/v1/user/not_morelogin"+"?time="+time;
         RequestQueue mRequestQueue = RequestQueueHelper.getDefultRequestQueue();
 
         StringRequest post = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
