@@ -226,8 +226,8 @@ public class Fragment_Market_zhuliheyue extends Fragment {
     }
 
     /**
-     * Shows only the slice of the zhuli map between the two indices the event carries, then
-     * rebinds every row.
+     * Shows the zhuli map in the price and volume modes the event carries (Fragment_Market's fu and
+     * v); the adapter keeps them for the live updates.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(MessageEvent_zhuli messageEvent) {
