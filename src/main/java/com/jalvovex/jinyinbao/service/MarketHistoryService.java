@@ -96,14 +96,10 @@ public class MarketHistoryService {
                     @Override
                     public void onResponse(String json) {
                         Log.i("MarketHistoryService", "onResponse ");
-                        ++responseTimes;
                         if (listener != null) {
                             listener.onResponse(json);
                         }
-                        // all five exchanges have answered or given up
-                        if (responseTimes == 5) {
-                            onAllExchangesDone();
-                        }
+                        onExchangeDone();
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -134,8 +130,11 @@ public class MarketHistoryService {
         queue.add(request);
     }
 
-    /** Runs once all five exchanges have answered or given up their retries. */
-    private static void onAllExchangesDone() {
+    /** Counts an exchange that answered or gave up its retries; once all five have, loads what rests on them. */
+    private static void onExchangeDone() {
+        if (++responseTimes != 5) {
+            return;
+        }
         new Thread() {
             public void run() {
                 ZiXuanVarietyManager.getInstance().loadZixuanClass();
@@ -289,9 +288,7 @@ public class MarketHistoryService {
                         long st = System.currentTimeMillis();
                         if (screconnect >= 2) {
                             isSCrequesting = false;
-                            if (++responseTimes == 5) {
-                                onAllExchangesDone();
-                            }
+                            onExchangeDone();
                             MessageEvent_sc se_sc = new MessageEvent_sc();
                             se_sc.setI(Fragment_Market.fu);
                             se_sc.setI2(Fragment_Market.v);
@@ -396,9 +393,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_dc onErrorResponse dcreconnect = " + dcreconnect);
                         if (dcreconnect >= 2) {
                             isDCrequesting = false;
-                            if (++responseTimes == 5) {
-                                onAllExchangesDone();
-                            }
+                            onExchangeDone();
                             MessageEvent_dc se_dc = new MessageEvent_dc();
                             se_dc.setI(Fragment_Market.fu);
                             se_dc.setI2(Fragment_Market.v);
@@ -501,9 +496,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_zc onErrorResponse zcreconnect = " + zcreconnect);
                         if (zcreconnect >= 2) {
                             isZCrequesting = false;
-                            if (++responseTimes == 5) {
-                                onAllExchangesDone();
-                            }
+                            onExchangeDone();
                             MessageEvent_zc se_zc = new MessageEvent_zc();
                             se_zc.setI(Fragment_Market.fu);
                             se_zc.setI2(Fragment_Market.v);
@@ -607,9 +600,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_se onErrorResponse sereconnect = " + sereconnect);
                         if (sereconnect >= 2) {
                             isSErequesting = false;
-                            if (++responseTimes == 5) {
-                                onAllExchangesDone();
-                            }
+                            onExchangeDone();
                             MessageEvent_se se_se = new MessageEvent_se();
                             se_se.setI(Fragment_Market.fu);
                             se_se.setI2(Fragment_Market.v);
@@ -714,9 +705,7 @@ public class MarketHistoryService {
                         Log.i(tag, "postHead_sf onErrorResponse sfreconnect = " + sfreconnect);
                         if (sfreconnect >= 2) {
                             isSFrequesting = false;
-                            if (++responseTimes == 5) {
-                                onAllExchangesDone();
-                            }
+                            onExchangeDone();
                             MessageEvent_sf se_sf = new MessageEvent_sf();
                             se_sf.setI(Fragment_Market.fu);
                             se_sf.setI2(Fragment_Market.v);
